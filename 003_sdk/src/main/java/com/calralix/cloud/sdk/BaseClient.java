@@ -15,6 +15,7 @@ import com.calralix.cloud.sdk.auth.Credentials;
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
@@ -79,7 +80,7 @@ public class BaseClient {
         /**
          * Sends the request and returns its reply read as the given result class.
          */
-        public Object execute(Request request, Class<? extends Result> resultClass) {
+        public <T extends Result> T execute(Request request, Class<T> resultClass) {
             Action action = request.getClass().getAnnotation(Action.class);
             Map<String, String> parameters = new TreeMap<String, String>();
             parameters.put("Action", action.value());
@@ -100,7 +101,7 @@ public class BaseClient {
                 httpRequest.addParameter(parameter.getKey(), parameter.getValue());
             }
             httpRequest.addHeader("Content-Type", "application/x-www-form-urlencoded; charset=UTF-8");
-            return execute(httpRequest, new ResultParser(resultClass, action.value()), ERROR_PARSER);
+            return resultClass.cast(execute(httpRequest, new ResultParser(resultClass, action.value()), ERROR_PARSER));
         }
 
         /**
@@ -214,7 +215,11 @@ public class BaseClient {
 
             @Override
             public NiftyCloudResponse<Object> parse(HttpResponse response) throws Exception {
-                Object reply = xstream(resultClass, action).fromXML(response.getContent());
+                Object reply;
+                // Closing the content gives the connection back to the pool.
+                try (InputStream content = response.getContent()) {
+                    reply = xstream(resultClass, action).fromXML(content);
+                }
                 NiftyCloudResponse<Object> ncsResponse = new NiftyCloudResponse<Object>();
                 ncsResponse.setResult(reply instanceof Response ? ((Response) reply).getResult() : reply);
                 return ncsResponse;
@@ -231,7 +236,10 @@ public class BaseClient {
                 DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
                 factory.setFeature(XMLConstants.FEATURE_SECURE_PROCESSING, true);
                 factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-                Document document = factory.newDocumentBuilder().parse(response.getContent());
+                Document document;
+                try (InputStream content = response.getContent()) {
+                    document = factory.newDocumentBuilder().parse(content);
+                }
                 XPath xpath = XPathFactory.newInstance().newXPath();
                 NiftyCloudServiceException exception = new NiftyCloudServiceException(
                         xpath.evaluate("/Response/Errors/Error/Message", document));

@@ -2,6 +2,7 @@ package com.calralix.cloud.sdk.firewall.model;
 
 import com.calralix.cloud.sdk.Result;
 import com.calralix.cloud.sdk.firewall.model.transform.NiftyRegisterRoutersWithSecurityGroupResultConverter;
+import com.calralix.cloud.sdk.router.model.RouterIdSet;
 import com.thoughtworks.xstream.annotations.XStreamAlias;
 import com.thoughtworks.xstream.annotations.XStreamConverter;
 

@@ -1,6 +1,7 @@
 package com.calralix.cloud.sdk.nattable.model;
 
 import com.calralix.cloud.sdk.annotation.Query;
+import com.calralix.cloud.sdk.router.model.NetworkInterface;
 
 /**
   * The NatRule of a NAT table.

@@ -1,5 +1,7 @@
 package com.calralix.cloud.sdk.routetable.model;
 
+import com.calralix.cloud.sdk.privatelan.model.Tag;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;

@@ -3,6 +3,7 @@ package com.calralix.cloud.sdk.separate.model;
 import com.calralix.cloud.sdk.Request;
 import com.calralix.cloud.sdk.annotation.Action;
 import com.calralix.cloud.sdk.annotation.Query;
+import com.calralix.cloud.sdk.privatelan.model.Filter;
 
 import java.util.ArrayList;
 import java.util.Collection;

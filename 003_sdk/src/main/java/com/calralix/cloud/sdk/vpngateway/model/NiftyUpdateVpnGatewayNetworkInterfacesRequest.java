@@ -3,6 +3,7 @@ package com.calralix.cloud.sdk.vpngateway.model;
 import com.calralix.cloud.sdk.Request;
 import com.calralix.cloud.sdk.annotation.Action;
 import com.calralix.cloud.sdk.annotation.Query;
+import com.calralix.cloud.sdk.router.model.NetworkInterface;
 
 /**
  * Has no declared constructors and no getter marked require, so every field, including

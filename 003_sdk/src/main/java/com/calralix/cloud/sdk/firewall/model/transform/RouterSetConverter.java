@@ -1,6 +1,6 @@
 package com.calralix.cloud.sdk.firewall.model.transform;
 
-import com.calralix.cloud.sdk.firewall.model.RouterIdSet;
+import com.calralix.cloud.sdk.router.model.RouterIdSet;
 import com.thoughtworks.xstream.converters.Converter;
 import com.thoughtworks.xstream.converters.MarshallingContext;
 import com.thoughtworks.xstream.converters.UnmarshallingContext;

@@ -1,6 +1,8 @@
 package com.calralix.cloud.sdk.privatelan.model.transform;
 
+import com.calralix.cloud.sdk.firewall.model.transform.VpnGatewaySetConverter;
 import com.calralix.cloud.sdk.privatelan.model.PrivateLan;
+import com.calralix.cloud.sdk.server.model.transform.NetworkInterfaceSetConverter;
 import com.thoughtworks.xstream.converters.Converter;
 import com.thoughtworks.xstream.converters.MarshallingContext;
 import com.thoughtworks.xstream.converters.UnmarshallingContext;

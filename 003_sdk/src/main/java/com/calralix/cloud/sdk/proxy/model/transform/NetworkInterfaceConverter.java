@@ -1,6 +1,6 @@
 package com.calralix.cloud.sdk.proxy.model.transform;
 
-import com.calralix.cloud.sdk.proxy.model.NetworkInterface;
+import com.calralix.cloud.sdk.router.model.NetworkInterface;
 import com.thoughtworks.xstream.converters.Converter;
 import com.thoughtworks.xstream.converters.MarshallingContext;
 import com.thoughtworks.xstream.converters.UnmarshallingContext;

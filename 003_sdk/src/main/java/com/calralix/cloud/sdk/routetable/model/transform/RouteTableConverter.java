@@ -1,5 +1,6 @@
 package com.calralix.cloud.sdk.routetable.model.transform;
 
+import com.calralix.cloud.sdk.privatelan.model.transform.TagSetConverter;
 import com.calralix.cloud.sdk.routetable.model.RouteTable;
 import com.thoughtworks.xstream.converters.Converter;
 import com.thoughtworks.xstream.converters.MarshallingContext;

@@ -1,0 +1,57 @@
+package com.calralix.cloud.sdk.alarm.model;
+
+import com.calralix.cloud.sdk.Request;
+import com.calralix.cloud.sdk.annotation.Action;
+import com.calralix.cloud.sdk.annotation.Query;
+
+/**
+ * Deletes an alarm.
+ */
+@Action("NiftyDeleteAlarm")
+public class NiftyDeleteAlarmRequest implements Request {
+
+    private String functionName;
+
+    private String ruleName;
+
+    @Query(name="FunctionName", require=true)
+    public String getFunctionName() {
+        return this.functionName;
+    }
+
+    public void setFunctionName(String functionName) {
+        this.functionName = functionName;
+    }
+
+    public NiftyDeleteAlarmRequest withFunctionName(String functionName) {
+        setFunctionName(functionName);
+        return this;
+    }
+
+    @Query(name="RuleName", require=true)
+    public String getRuleName() {
+        return this.ruleName;
+    }
+
+    public void setRuleName(String ruleName) {
+        this.ruleName = ruleName;
+    }
+
+    public NiftyDeleteAlarmRequest withRuleName(String ruleName) {
+        setRuleName(ruleName);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder builder = new StringBuilder();
+        builder.append("[");
+        builder.append("functionName=");
+        builder.append(this.functionName);
+        builder.append(", ruleName=");
+        builder.append(this.ruleName);
+        builder.append("]");
+        return builder.toString();
+    }
+
+}

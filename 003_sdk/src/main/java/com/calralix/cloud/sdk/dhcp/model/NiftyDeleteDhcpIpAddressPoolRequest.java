@@ -1,0 +1,75 @@
+package com.calralix.cloud.sdk.dhcp.model;
+
+import com.calralix.cloud.sdk.Request;
+import com.calralix.cloud.sdk.annotation.Action;
+import com.calralix.cloud.sdk.annotation.Query;
+
+/**
+ * Removes an IP address pool from a DHCP config.
+ */
+@Action("NiftyDeleteDhcpIpAddressPool")
+public class NiftyDeleteDhcpIpAddressPoolRequest implements Request {
+
+	private String dhcpConfigId;
+
+	private String startIpAddress;
+
+	private String stopIpAddress;
+
+	@Query(name="DhcpConfigId", require=true)
+	public String getDhcpConfigId() {
+		return this.dhcpConfigId;
+	}
+
+	public void setDhcpConfigId(String dhcpConfigId) {
+		this.dhcpConfigId = dhcpConfigId;
+	}
+
+	public NiftyDeleteDhcpIpAddressPoolRequest withDhcpConfigId(String dhcpConfigId) {
+		setDhcpConfigId(dhcpConfigId);
+		return this;
+	}
+
+	@Query(name="StartIpAddress", require=true)
+	public String getStartIpAddress() {
+		return this.startIpAddress;
+	}
+
+	public void setStartIpAddress(String startIpAddress) {
+		this.startIpAddress = startIpAddress;
+	}
+
+	public NiftyDeleteDhcpIpAddressPoolRequest withStartIpAddress(String startIpAddress) {
+		setStartIpAddress(startIpAddress);
+		return this;
+	}
+
+	@Query(name="StopIpAddress", require=true)
+	public String getStopIpAddress() {
+		return this.stopIpAddress;
+	}
+
+	public void setStopIpAddress(String stopIpAddress) {
+		this.stopIpAddress = stopIpAddress;
+	}
+
+	public NiftyDeleteDhcpIpAddressPoolRequest withStopIpAddress(String stopIpAddress) {
+		setStopIpAddress(stopIpAddress);
+		return this;
+	}
+
+	@Override
+	public String toString() {
+		StringBuilder builder = new StringBuilder();
+		builder.append("[");
+		builder.append("dhcpConfigId=");
+		builder.append(this.dhcpConfigId);
+		builder.append(", startIpAddress=");
+		builder.append(this.startIpAddress);
+		builder.append(", stopIpAddress=");
+		builder.append(this.stopIpAddress);
+		builder.append("]");
+		return builder.toString();
+	}
+
+}

@@ -1,0 +1,257 @@
+package com.calralix.cloud.sdk.multiloadbalancer.model;
+
+import com.thoughtworks.xstream.annotations.XStreamAlias;
+
+/**
+ * Health check settings of a listener as a reply gives them. The aliases let XStream read a
+ * HealthCheck element directly; the listener descriptions converter fills it by hand.
+ */
+public class HealthCheckDescribe {
+    @XStreamAlias("Target")
+    private String target;
+    @XStreamAlias("Interval")
+    private Integer interval;
+    @XStreamAlias("Timeout")
+    private Integer timeout;
+    @XStreamAlias("UnhealthyThreshold")
+    private Integer unhealthyThreshold;
+    @XStreamAlias("HealthyThreshold")
+    private Integer healthyThreshold;
+    @XStreamAlias("Path")
+    private String path;
+    @XStreamAlias("Expectation")
+    private Expectation expectation;
+    @XStreamAlias("InstanceStates")
+    private Instance instance;
+
+    /**
+     * ヘルスチェック対象を取得します
+     * @return target ヘルスチェック対象
+     */
+    public String getTarget() {
+        return target;
+    }
+
+    /**
+     * ヘルスチェック対象を設定します
+     * @param target ヘルスチェック対象
+     */
+    public void setTarget(String target) {
+        this.target = target;
+    }
+
+    /**
+     * ヘルスチェック対象を設定します
+     * @param target ヘルスチェック対象
+     * @return このオブジェクト
+     */
+    public HealthCheckDescribe withTarget(String target) {
+        setTarget(target);
+        return this;
+    }
+
+    /**
+     * ヘルスチェック間隔を取得します
+     * @return interval ヘルスチェック間隔
+     */
+    public Integer getInterval() {
+        return interval;
+    }
+
+    /**
+     * ヘルスチェック間隔を設定します
+     * @param interval ヘルスチェック間隔
+     */
+    public void setInterval(Integer interval) {
+        this.interval = interval;
+    }
+
+    /**
+     * ヘルスチェック間隔を設定します
+     * @param interval ヘルスチェック間隔
+     * @return このオブジェクト
+     */
+    public HealthCheckDescribe withInterval(Integer interval) {
+        setInterval(interval);
+        return this;
+    }
+
+    /**
+     * タイムアウト時間を取得します
+     * @return timeout タイムアウト時間
+     */
+    public Integer getTimeout() {
+        return timeout;
+    }
+
+    /**
+     * タイムアウト時間を設定します
+     * @param timeout タイムアウト時間
+     */
+    public void setTimeout(Integer timeout) {
+        this.timeout = timeout;
+    }
+
+    /**
+     * タイムアウト時間を設定します
+     * @param timeout タイムアウト時間
+     * @return このオブジェクト
+     */
+    public HealthCheckDescribe withTimeout(Integer timeout) {
+        setTimeout(timeout);
+        return this;
+    }
+
+    /**
+     * 異常判定回数を取得します
+     * @return unhealthyThreshold 異常判定回数
+     */
+    public Integer getUnhealthyThreshold() {
+        return unhealthyThreshold;
+    }
+
+    /**
+     * 異常判定回数を設定します
+     * @param unhealthyThreshold 異常判定回数
+     */
+    public void setUnhealthyThreshold(Integer unhealthyThreshold) {
+        this.unhealthyThreshold = unhealthyThreshold;
+    }
+
+    /**
+     * 異常判定回数を設定します
+     * @param unhealthyThreshold 異常判定回数
+     * @return このオブジェクト
+     */
+    public HealthCheckDescribe withUnhealthyThreshold(Integer unhealthyThreshold) {
+        setUnhealthyThreshold(unhealthyThreshold);
+        return this;
+    }
+
+    /**
+     * 正常判定回数を取得します
+     * @return healthyThreshold 正常判定回数
+     */
+    public Integer getHealthyThreshold() {
+        return healthyThreshold;
+    }
+
+    /**
+     * 正常判定回数を設定します
+     * @param healthyThreshold 正常判定回数
+     */
+    public void setHealthyThreshold(Integer healthyThreshold) {
+        this.healthyThreshold = healthyThreshold;
+    }
+
+    /**
+     * 正常判定回数を設定します
+     * @param healthyThreshold 正常判定回数
+     * @return このオブジェクト
+     */
+    public HealthCheckDescribe withHealthyThreshold(Integer healthyThreshold) {
+        setHealthyThreshold(healthyThreshold);
+        return this;
+    }
+
+    /**
+     * ヘルスチェックのパスを取得します
+     * @return path ヘルスチェックのパス
+     */
+    public String getPath() {
+        return path;
+    }
+
+    /**
+     * ヘルスチェックのパスを設定します
+     * @param path ヘルスチェックのパス
+     */
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    /**
+     * ヘルスチェックのパスを設定します
+     * @param path ヘルスチェックのパス
+     * @return このオブジェクト
+     */
+    public HealthCheckDescribe withPath(String path) {
+        setPath(path);
+        return this;
+    }
+
+    /**
+     * 期待するHTTPコードを取得します
+     * @return expectation 期待するHTTPコード
+     */
+    public Expectation getExpectation() {
+        return expectation;
+    }
+
+    /**
+     * 期待するHTTPコードを設定します
+     * @param expectation 期待するHTTPコード
+     */
+    public void setExpectation(Expectation expectation) {
+        this.expectation = expectation;
+    }
+
+    /**
+     * 期待するHTTPコードを設定します
+     * @param expectation 期待するHTTPコード
+     * @return このオブジェクト
+     */
+    public HealthCheckDescribe withExpectation(Expectation expectation) {
+        setExpectation(expectation);
+        return this;
+    }
+
+    /**
+     * サーバの死活情報を取得します
+     * @return instance サーバの死活情報
+     */
+    public Instance getInstance() {
+        return instance;
+    }
+
+    /**
+     * サーバの死活情報を設定します
+     * @param instance サーバの死活情報
+     */
+    public void setInstance(Instance instance) {
+        this.instance = instance;
+    }
+
+    /**
+     * サーバの死活情報を設定します
+     * @param instance サーバの死活情報
+     * @return このオブジェクト
+     */
+    public HealthCheckDescribe withInstance(Instance instance) {
+        setInstance(instance);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        final StringBuilder sb = new StringBuilder();
+        sb.append("[target=");
+        sb.append(target);
+        sb.append(", interval=");
+        sb.append(interval);
+        sb.append(", timeout=");
+        sb.append(timeout);
+        sb.append(", unhealthyThreshold=");
+        sb.append(unhealthyThreshold);
+        sb.append(", healthyThreshold=");
+        sb.append(healthyThreshold);
+        sb.append(", path=");
+        sb.append(path);
+        sb.append(", expectation=");
+        sb.append(expectation);
+        sb.append(", instance=");
+        sb.append(instance);
+        sb.append("]");
+        return sb.toString();
+    }
+}

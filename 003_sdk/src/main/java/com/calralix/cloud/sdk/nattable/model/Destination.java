@@ -1,0 +1,93 @@
+package com.calralix.cloud.sdk.nattable.model;
+
+import com.calralix.cloud.sdk.annotation.Query;
+
+/**
+  * The Destination of a NatRule.
+  * 
+  */
+public class Destination {
+
+    /**
+      * Address.
+      */
+    private String address;
+
+    /**
+      * Port.
+      */
+    private String port;
+
+    /**
+      * Get the Address.
+      * 
+      * @return Address
+      */
+    @Query(name = "Address")
+    public String getAddress() {
+        return address;
+    }
+
+    /**
+      * Set the Address.
+      * 
+      * @param address Address
+      */
+    public void setAddress(String address) {
+        this.address = address;
+    }
+
+    /**
+      * Set the Address.
+      * 
+      * @param address Address
+      * @return This object for method chaining.
+      */
+    public Destination withAddress(String address) {
+        setAddress(address);
+        return this;
+    }
+
+    /**
+      * Get the Port.
+      * 
+      * @return Port
+      */
+    @Query(name = "Port")
+    public String getPort() {
+        return port;
+    }
+
+    /**
+      * Set the Port.
+      * 
+      * @param port Port
+      */
+    public void setPort(String port) {
+        this.port = port;
+    }
+
+    /**
+      * Set the Port.
+      * 
+      * @param port Port
+      * @return This object for method chaining.
+      */
+    public Destination withPort(String port) {
+        setPort(port);
+        return this;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("[");
+        sb.append("address=");
+        sb.append(this.address);
+        sb.append(", ");
+        sb.append("port=");
+        sb.append(this.port);
+        sb.append("]");
+        return sb.toString();
+    }
+}
