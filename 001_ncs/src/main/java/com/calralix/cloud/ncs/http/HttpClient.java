@@ -276,6 +276,7 @@ public class HttpClient {
         HttpResponse response = new HttpResponse();
 
         response.setStatusCode(httpResponse.getStatusLine().getStatusCode());
+        response.setStatusMessage(httpResponse.getStatusLine().getReasonPhrase());
 
         if (httpResponse.getEntity() != null) {
             // The stream is handed over unread, and the pooled connection is released only once
