@@ -352,8 +352,7 @@ public class Command {
             }
         }
 
-        // "hh" is the 12-hour clock field, and the output carries no AM/PM marker.
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
         // With no bucket name, buckets are listed and the prefix, marker and max-keys conditions
         // are not used.
@@ -379,7 +378,7 @@ public class Command {
      * 全バケットのオブジェクトのリストを作成する.
      */
     public void listAllObjects() throws NiftyCloudServiceException, NiftyCloudClientException {
-        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd hh:mm");
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
         // ユーザ自身のバケット一覧を取得する
         List<NcsBucket> bucketList = client.getService();
