@@ -1,5 +1,7 @@
 package com.calralix.cloud.sdk;
 
+import static org.junit.Assert.assertEquals;
+
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -60,6 +62,20 @@ public class ApiServer implements AutoCloseable {
 
     /** The form parameters of the last request, decoded. */
     public Map<String, String> params() {
+        return params;
+    }
+
+    /** The plain reply of an action: requestId r-{Action} and return true. */
+    public static String ok(String action) {
+        return "<" + action + "Response><requestId>r-" + action + "</requestId><return>true</return></" + action + "Response>";
+    }
+
+    /** Checks the Action and the given name, value pairs of the last request, and returns its parameters. */
+    public Map<String, String> expect(String action, String... pairs) {
+        assertEquals(action, params.get("Action"));
+        for (int i = 0; i < pairs.length; i += 2) {
+            assertEquals(pairs[i], pairs[i + 1], params.get(pairs[i]));
+        }
         return params;
     }
 

@@ -44,47 +44,33 @@ public class NiftyAlarmClientTest {
         client.executorService.shutdown();
     }
 
-    private static String ok(String action) {
-        return "<" + action + "Response><requestId>r-" + action + "</requestId><return>true</return></" + action + "Response>";
-    }
-
-    /** Checks the Action and the given name, value pairs of the last request. */
-    private static Map<String, String> expect(String action, String... pairs) {
-        Map<String, String> params = server.params();
-        assertEquals(action, params.get("Action"));
-        for (int i = 0; i < pairs.length; i += 2) {
-            assertEquals(pairs[i], pairs[i + 1], params.get(pairs[i]));
-        }
-        return params;
-    }
-
     @Test
     public void createUpdateAndDeleteSendTheListsAsQuery() {
-        server.reply(ok("NiftyCreateAlarm"));
+        server.reply(ApiServer.ok("NiftyCreateAlarm"));
         NiftyCreateAlarmResult created = client.niftyCreateAlarm(new NiftyCreateAlarmRequest().withFunctionName("Server")
                 .withRuleName("cpu").withDescription("cpu high").withAlarmCondition("or").withZone("east-11")
                 .withAlarmTargets(new AlarmTargetsSet().withResourceName("web1"), new AlarmTargetsSet().withResourceName("web2"))
                 .withRules(new RuleSet().withDataType("CPU").withThreshold(80.5).withUpperLowerCondition("max").withBreachDuration(3))
                 .withEmailAddresses(new EmailAddressSet().withEmailAddress("a@example.test"),
                         new EmailAddressSet().withEmailAddress("b@example.test")));
-        expect("NiftyCreateAlarm", "FunctionName", "Server", "RuleName", "cpu", "Description", "cpu high",
+        server.expect("NiftyCreateAlarm", "FunctionName", "Server", "RuleName", "cpu", "Description", "cpu high",
                 "AlarmCondition", "or", "Zone", "east-11", "AlarmTarget.1.ResourceName", "web1", "AlarmTarget.2.ResourceName", "web2",
                 "Rule.1.DataType", "CPU", "Rule.1.Threshold", "80.5", "Rule.1.UpperLowerCondition", "max", "Rule.1.BreachDuration", "3",
                 "EmailAddress.1", "a@example.test", "EmailAddress.2", "b@example.test");
         assertEquals("r-NiftyCreateAlarm", created.getRequestId());
         assertTrue(created.getReturn());
 
-        server.reply(ok("NiftyUpdateAlarm"));
+        server.reply(ApiServer.ok("NiftyUpdateAlarm"));
         assertTrue(client.niftyUpdateAlarm(new NiftyUpdateAlarmRequest().withFunctionName("Server").withRuleName("cpu")
                 .withRuleNameUpdate("cpu2").withRules(new RuleSet().withDataType("CPU"), new RuleSet().withDataType("Memory"))
                 .withEmailAddresses(new EmailAddressSet().withEmailAddress("c@example.test"))).getReturn());
-        Map<String, String> params = expect("NiftyUpdateAlarm", "FunctionName", "Server", "RuleName", "cpu", "RuleNameUpdate", "cpu2",
+        Map<String, String> params = server.expect("NiftyUpdateAlarm", "FunctionName", "Server", "RuleName", "cpu", "RuleNameUpdate", "cpu2",
                 "Rule.1.DataType", "CPU", "Rule.2.DataType", "Memory", "EmailAddress.1", "c@example.test");
         assertNull(params.get("Rule.2.Threshold"));
 
-        server.reply(ok("NiftyDeleteAlarm"));
+        server.reply(ApiServer.ok("NiftyDeleteAlarm"));
         NiftyDeleteAlarmResult deleted = client.niftyDeleteAlarm(new NiftyDeleteAlarmRequest().withFunctionName("Server").withRuleName("cpu2"));
-        expect("NiftyDeleteAlarm", "FunctionName", "Server", "RuleName", "cpu2");
+        server.expect("NiftyDeleteAlarm", "FunctionName", "Server", "RuleName", "cpu2");
         assertEquals("r-NiftyDeleteAlarm", deleted.getRequestId());
         assertTrue(deleted.getReturn());
     }
@@ -100,7 +86,7 @@ public class NiftyAlarmClientTest {
                 + "<createdTime>2024-01-02T03:04:05.000Z</createdTime></item><item><ruleName>bare</ruleName></item>"
                 + "</alarmReservationSet></NiftyDescribeAlarmsResponse>");
         NiftyDescribeAlarmsResult result = client.niftyDescribeAlarms(new NiftyDescribeAlarmsRequest().withFunctionName("Server"));
-        assertNull(expect("NiftyDescribeAlarms", "FunctionName", "Server").get("RuleName"));
+        assertNull(server.expect("NiftyDescribeAlarms", "FunctionName", "Server").get("RuleName"));
         assertEquals("r1", result.getRequestId());
         AlarmReservationSetDescribe alarm = result.getAlarmReservationSets().get(0);
         assertEquals("cpu cpu high ALARM Server east-11 or", alarm.getRuleName() + " " + alarm.getDescription() + " "
@@ -126,7 +112,7 @@ public class NiftyAlarmClientTest {
                 + "<item><instanceId>web2</instanceId></item></alarmTargetSet></NiftyDescribeAlarmsPartitionsResponse>");
         NiftyDescribeAlarmsPartitionsResult result = client.niftyDescribeAlarmsPartitions(
                 new NiftyDescribeAlarmsPartitionsRequest().withInstanceIds("web1", "web2"));
-        expect("NiftyDescribeAlarmsPartitions", "InstanceId.1", "web1", "InstanceId.2", "web2");
+        server.expect("NiftyDescribeAlarmsPartitions", "InstanceId.1", "web1", "InstanceId.2", "web2");
         assertEquals("r2", result.getRequestId());
         assertEquals("web1", result.getAlarmTargetSets().get(0).getInstanceId());
         assertEquals("/var", result.getAlarmTargetSets().get(0).getPartitions().get(1).getPartition());
@@ -142,7 +128,7 @@ public class NiftyAlarmClientTest {
                 + "</alarmDateHistorySet></item></alarmReservationSet></NiftyDescribeAlarmHistoryResponse>");
         NiftyDescribeAlarmHistoryResult result = client.niftyDescribeAlarmHistory(
                 new NiftyDescribeAlarmHistoryRequest().withFunctionName("Server").withRuleName("cpu"));
-        expect("NiftyDescribeAlarmHistory", "FunctionName", "Server", "RuleName", "cpu");
+        server.expect("NiftyDescribeAlarmHistory", "FunctionName", "Server", "RuleName", "cpu");
         assertEquals("r3", result.getRequestId());
         AlarmReservationSet alarm = result.getAlarmReservationSets().get(0);
         assertEquals("cpu Server", alarm.getRuleName() + " " + alarm.getFunctionName());
@@ -165,7 +151,7 @@ public class NiftyAlarmClientTest {
                 + "</NiftyDescribeAlarmRulesActivitiesResponse>");
         NiftyDescribeAlarmRulesActivitiesResult result = client.niftyDescribeAlarmRulesActivitiesAsync(
                 new NiftyDescribeAlarmRulesActivitiesRequest().withFunctionName("Server").withRuleName("cpu")).get(10, TimeUnit.SECONDS);
-        expect("NiftyDescribeAlarmRulesActivities", "FunctionName", "Server", "RuleName", "cpu");
+        server.expect("NiftyDescribeAlarmRulesActivities", "FunctionName", "Server", "RuleName", "cpu");
         assertEquals("r4", result.getRequestId());
         AlarmRulesActivitiesReservationSet alarm = result.getAlarmRulesActivitiesReservationSets().get(0);
         assertEquals("cpu Server", alarm.getRuleName() + " " + alarm.getFunctionName());

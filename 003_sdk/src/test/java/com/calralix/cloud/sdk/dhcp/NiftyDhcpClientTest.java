@@ -11,7 +11,6 @@ import com.calralix.cloud.sdk.dhcp.model.*;
 import com.calralix.cloud.sdk.privatelan.model.Filter;
 
 import java.util.Arrays;
-import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -45,31 +44,17 @@ public class NiftyDhcpClientTest {
         client.executorService.shutdown();
     }
 
-    private static String ok(String action) {
-        return "<" + action + "Response><requestId>r-" + action + "</requestId><return>true</return></" + action + "Response>";
-    }
-
-    /** Checks the Action and the given name, value pairs of the last request. */
-    private static Map<String, String> expect(String action, String... pairs) {
-        Map<String, String> params = server.params();
-        assertEquals(action, params.get("Action"));
-        for (int i = 0; i < pairs.length; i += 2) {
-            assertEquals(pairs[i], pairs[i + 1], params.get(pairs[i]));
-        }
-        return params;
-    }
-
     @Test
     public void dhcpStatus() {
-        server.reply(ok("NiftyEnableDhcp"));
+        server.reply(ApiServer.ok("NiftyEnableDhcp"));
         NiftyEnableDhcpResult enabled = client.niftyEnableDhcp(new NiftyEnableDhcpRequest().withRouterId("rt1").withNetworkId("net1"));
-        expect("NiftyEnableDhcp", "RouterId", "rt1", "NetworkId", "net1");
+        server.expect("NiftyEnableDhcp", "RouterId", "rt1", "NetworkId", "net1");
         assertEquals("r-NiftyEnableDhcp", enabled.getRequestId());
         assertTrue(enabled.getReturn());
 
-        server.reply(ok("NiftyDisableDhcp"));
+        server.reply(ApiServer.ok("NiftyDisableDhcp"));
         assertTrue(client.niftyDisableDhcp(new NiftyDisableDhcpRequest().withRouterName("router").withNetworkName("lan")).getReturn());
-        assertNull(expect("NiftyDisableDhcp", "RouterName", "router", "NetworkName", "lan").get("RouterId"));
+        assertNull(server.expect("NiftyDisableDhcp", "RouterName", "router", "NetworkName", "lan").get("RouterId"));
 
         server.reply("<NiftyDescribeDhcpStatusResponse><requestId>r3</requestId><dhcpIpAddressInformation>"
                 + "<ipAddressPoolsSet><item><startIpAddress>10.0.0.10</startIpAddress><stopIpAddress>10.0.0.20</stopIpAddress></item></ipAddressPoolsSet>"
@@ -78,7 +63,7 @@ public class NiftyDhcpClientTest {
                 + "</dhcpIpAddressInformation></NiftyDescribeDhcpStatusResponse>");
         NiftyDescribeDhcpStatusResult status = client.niftyDescribeDhcpStatus(
                 new NiftyDescribeDhcpStatusRequest().withRouterId("rt1").withNetworkId("net1"));
-        expect("NiftyDescribeDhcpStatus", "RouterId", "rt1", "NetworkId", "net1");
+        server.expect("NiftyDescribeDhcpStatus", "RouterId", "rt1", "NetworkId", "net1");
         assertEquals("r3", status.getRequestId());
         DhcpIpAddressInformation information = status.getDhcpIpAddressInformation();
         assertEquals("10.0.0.20", information.getIpAddressPools().get(0).getStopIpAddress());
@@ -97,7 +82,7 @@ public class NiftyDhcpClientTest {
         CreateDhcpOptionsResult created = client.createDhcpOptions(new CreateDhcpOptionsRequest().withDhcpConfigurations(
                 new DhcpConfiguration().withKey("domain-name-servers").withValues("10.0.0.1", "10.0.0.2"),
                 new DhcpConfiguration().withKey("domain-name").withValues("example.test")));
-        expect("CreateDhcpOptions", "DhcpConfiguration.1.Key", "domain-name-servers", "DhcpConfiguration.1.Value.1", "10.0.0.1",
+        server.expect("CreateDhcpOptions", "DhcpConfiguration.1.Key", "domain-name-servers", "DhcpConfiguration.1.Value.1", "10.0.0.1",
                 "DhcpConfiguration.1.Value.2", "10.0.0.2", "DhcpConfiguration.2.Key", "domain-name",
                 "DhcpConfiguration.2.Value.1", "example.test");
         assertEquals("r1", created.getRequestId());
@@ -113,7 +98,7 @@ public class NiftyDhcpClientTest {
         DescribeDhcpOptionsResult described = client.describeDhcpOptions(new DescribeDhcpOptionsRequest()
                 .withDhcpOptionsSet(new DhcpOptionsIdSet().withDhcpOptionsId("dopt-1"), new DhcpOptionsIdSet().withDhcpOptionsId("dopt-2"))
                 .withFilters(new Filter().withName("key").withValues("domain-name")));
-        expect("DescribeDhcpOptions", "DhcpOptionsId.1", "dopt-1", "DhcpOptionsId.2", "dopt-2",
+        server.expect("DescribeDhcpOptions", "DhcpOptionsId.1", "dopt-1", "DhcpOptionsId.2", "dopt-2",
                 "Filter.1.Name", "key", "Filter.1.Value.1", "domain-name");
         assertEquals(2, described.getDhcpOptionsSet().size());
         DhcpOptions first = described.getDhcpOptionsSet().get(0);
@@ -122,14 +107,14 @@ public class NiftyDhcpClientTest {
         assertEquals("env=prod", first.getTagSet().get(0).getKey() + "=" + first.getTagSet().get(0).getValue());
         assertNull(described.getDhcpOptionsSet().get(1).getDhcpConfigurations());
 
-        server.reply(ok("NiftyReplaceDhcpOption"));
+        server.reply(ApiServer.ok("NiftyReplaceDhcpOption"));
         assertTrue(client.niftyReplaceDhcpOption(new NiftyReplaceDhcpOptionRequest().withRouterId("rt1").withNetworkId("net1")
                 .withDhcpOptionsId("dopt-1")).getReturn());
-        expect("NiftyReplaceDhcpOption", "RouterId", "rt1", "NetworkId", "net1", "DhcpOptionsId", "dopt-1");
+        server.expect("NiftyReplaceDhcpOption", "RouterId", "rt1", "NetworkId", "net1", "DhcpOptionsId", "dopt-1");
 
-        server.reply(ok("DeleteDhcpOptions"));
+        server.reply(ApiServer.ok("DeleteDhcpOptions"));
         DeleteDhcpOptionsResult deleted = client.deleteDhcpOptions(new DeleteDhcpOptionsRequest().withDhcpOptionsId("dopt-1"));
-        expect("DeleteDhcpOptions", "DhcpOptionsId", "dopt-1");
+        server.expect("DeleteDhcpOptions", "DhcpOptionsId", "dopt-1");
         assertEquals("r-DeleteDhcpOptions", deleted.getRequestId());
         assertTrue(deleted.getReturn());
     }
@@ -139,7 +124,7 @@ public class NiftyDhcpClientTest {
         server.reply("<NiftyCreateDhcpConfigResponse><requestId>r1</requestId><dhcpConfig><dhcpConfigId>dcfg-1</dhcpConfigId>"
                 + "</dhcpConfig></NiftyCreateDhcpConfigResponse>");
         NiftyCreateDhcpConfigResult created = client.niftyCreateDhcpConfig(new NiftyCreateDhcpConfigRequest());
-        expect("NiftyCreateDhcpConfig");
+        server.expect("NiftyCreateDhcpConfig");
         assertEquals("dcfg-1", created.getDhcpConfig().getDhcpConfigId());
         assertNull(created.getDhcpConfig().getStaticMappings());
         assertNull(created.getDhcpConfig().getIpAddressPools());
@@ -151,7 +136,7 @@ public class NiftyDhcpClientTest {
                 + "</dhcpConfigsSet></NiftyDescribeDhcpConfigsResponse>");
         NiftyDescribeDhcpConfigsResult described = client.niftyDescribeDhcpConfigs(new NiftyDescribeDhcpConfigsRequest()
                 .withDhcpConfigs(new DhcpConfigIdSet().withDhcpConfigId("dcfg-1")).withFilters(new Filter().withName("n").withValues("v")));
-        expect("NiftyDescribeDhcpConfigs", "DhcpConfigId.1", "dcfg-1", "Filter.1.Name", "n", "Filter.1.Value.1", "v");
+        server.expect("NiftyDescribeDhcpConfigs", "DhcpConfigId.1", "dcfg-1", "Filter.1.Name", "n", "Filter.1.Value.1", "v");
         assertEquals("r2", described.getRequestId());
         DhcpConfig config = described.getDhcpConfigs().get(0);
         StaticMapping mapping = config.getStaticMappings().get(0);
@@ -161,35 +146,35 @@ public class NiftyDhcpClientTest {
         assertEquals("dcfg-2", described.getDhcpConfigs().get(1).getDhcpConfigId());
         assertNull(described.getDhcpConfigs().get(1).getStaticMappings());
 
-        server.reply(ok("NiftyReplaceDhcpConfig"));
+        server.reply(ApiServer.ok("NiftyReplaceDhcpConfig"));
         assertTrue(client.niftyReplaceDhcpConfig(new NiftyReplaceDhcpConfigRequest().withRouterId("rt1").withNetworkName("lan")
                 .withDhcpConfigId("dcfg-1")).getReturn());
-        expect("NiftyReplaceDhcpConfig", "RouterId", "rt1", "NetworkName", "lan", "DhcpConfigId", "dcfg-1");
+        server.expect("NiftyReplaceDhcpConfig", "RouterId", "rt1", "NetworkName", "lan", "DhcpConfigId", "dcfg-1");
 
-        server.reply(ok("NiftyCreateDhcpStaticMapping"));
+        server.reply(ApiServer.ok("NiftyCreateDhcpStaticMapping"));
         assertTrue(client.niftyCreateDhcpStaticMapping(new NiftyCreateDhcpStaticMappingRequest().withDhcpConfigId("dcfg-1")
                 .withMacAddress("00:aa").withIpAddress("10.0.0.3").withDescription("db")).getReturn());
-        expect("NiftyCreateDhcpStaticMapping", "DhcpConfigId", "dcfg-1", "MacAddress", "00:aa", "IpAddress", "10.0.0.3", "Description", "db");
+        server.expect("NiftyCreateDhcpStaticMapping", "DhcpConfigId", "dcfg-1", "MacAddress", "00:aa", "IpAddress", "10.0.0.3", "Description", "db");
 
-        server.reply(ok("NiftyDeleteDhcpStaticMapping"));
+        server.reply(ApiServer.ok("NiftyDeleteDhcpStaticMapping"));
         assertTrue(client.niftyDeleteDhcpStaticMapping(new NiftyDeleteDhcpStaticMappingRequest().withDhcpConfigId("dcfg-1")
                 .withMacAddress("00:aa").withIpAddress("10.0.0.3")).getReturn());
-        expect("NiftyDeleteDhcpStaticMapping", "DhcpConfigId", "dcfg-1", "MacAddress", "00:aa", "IpAddress", "10.0.0.3");
+        server.expect("NiftyDeleteDhcpStaticMapping", "DhcpConfigId", "dcfg-1", "MacAddress", "00:aa", "IpAddress", "10.0.0.3");
 
-        server.reply(ok("NiftyCreateDhcpIpAddressPool"));
+        server.reply(ApiServer.ok("NiftyCreateDhcpIpAddressPool"));
         assertTrue(client.niftyCreateDhcpIpAddressPool(new NiftyCreateDhcpIpAddressPoolRequest().withDhcpConfigId("dcfg-1")
                 .withStartIpAddress("10.0.0.10").withStopIpAddress("10.0.0.20").withDescription("pool")).getReturn());
-        expect("NiftyCreateDhcpIpAddressPool", "DhcpConfigId", "dcfg-1", "StartIpAddress", "10.0.0.10",
+        server.expect("NiftyCreateDhcpIpAddressPool", "DhcpConfigId", "dcfg-1", "StartIpAddress", "10.0.0.10",
                 "StopIpAddress", "10.0.0.20", "Description", "pool");
 
-        server.reply(ok("NiftyDeleteDhcpIpAddressPool"));
+        server.reply(ApiServer.ok("NiftyDeleteDhcpIpAddressPool"));
         assertTrue(client.niftyDeleteDhcpIpAddressPool(new NiftyDeleteDhcpIpAddressPoolRequest().withDhcpConfigId("dcfg-1")
                 .withStartIpAddress("10.0.0.10").withStopIpAddress("10.0.0.20")).getReturn());
-        expect("NiftyDeleteDhcpIpAddressPool", "DhcpConfigId", "dcfg-1", "StartIpAddress", "10.0.0.10", "StopIpAddress", "10.0.0.20");
+        server.expect("NiftyDeleteDhcpIpAddressPool", "DhcpConfigId", "dcfg-1", "StartIpAddress", "10.0.0.10", "StopIpAddress", "10.0.0.20");
 
-        server.reply(ok("NiftyDeleteDhcpConfig"));
+        server.reply(ApiServer.ok("NiftyDeleteDhcpConfig"));
         NiftyDeleteDhcpConfigResult deleted = client.niftyDeleteDhcpConfig(new NiftyDeleteDhcpConfigRequest().withDhcpConfigId("dcfg-1"));
-        expect("NiftyDeleteDhcpConfig", "DhcpConfigId", "dcfg-1");
+        server.expect("NiftyDeleteDhcpConfig", "DhcpConfigId", "dcfg-1");
         assertEquals("r-NiftyDeleteDhcpConfig", deleted.getRequestId());
         assertTrue(deleted.getReturn());
     }
@@ -200,7 +185,7 @@ public class NiftyDhcpClientTest {
                 + "</item></dhcpConfigsSet></NiftyDescribeDhcpConfigsResponse>");
         NiftyDescribeDhcpConfigsResult result = client.niftyDescribeDhcpConfigsAsync(new NiftyDescribeDhcpConfigsRequest())
                 .get(10, TimeUnit.SECONDS);
-        expect("NiftyDescribeDhcpConfigs");
+        server.expect("NiftyDescribeDhcpConfigs");
         assertEquals("r9", result.getRequestId());
         assertEquals("dcfg-9", result.getDhcpConfigs().get(0).getDhcpConfigId());
     }

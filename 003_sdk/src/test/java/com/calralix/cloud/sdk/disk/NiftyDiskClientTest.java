@@ -10,7 +10,6 @@ import com.calralix.cloud.sdk.auth.Credentials;
 import com.calralix.cloud.sdk.disk.model.*;
 import com.calralix.cloud.sdk.tools.DateUtils;
 
-import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,20 +31,6 @@ public class NiftyDiskClientTest {
         server.close();
     }
 
-    private static String ok(String action) {
-        return "<" + action + "Response><requestId>r-" + action + "</requestId><return>true</return></" + action + "Response>";
-    }
-
-    /** Checks the Action and the given name=value pairs of the last request. */
-    private static Map<String, String> expect(String action, String... pairs) {
-        Map<String, String> params = server.params();
-        assertEquals(action, params.get("Action"));
-        for (int i = 0; i < pairs.length; i += 2) {
-            assertEquals(pairs[i], pairs[i + 1], params.get(pairs[i]));
-        }
-        return params;
-    }
-
     @Test
     public void createReturnsTheNewVolume() {
         server.reply("<CreateVolumeResponse><requestId>r1</requestId><volumeId>disk1</volumeId><size>100</size>"
@@ -53,7 +38,7 @@ public class NiftyDiskClientTest {
                 + "<createTime>2024-01-02T03:04:05.000Z</createTime></CreateVolumeResponse>");
         CreateVolumeResult created = client.createVolume(
                 new CreateVolumeRequest().withSize(100).withDiskType("3").withInstanceId("web1"));
-        expect("CreateVolume", "Size", "100", "DiskType", "3", "InstanceId", "web1");
+        server.expect("CreateVolume", "Size", "100", "DiskType", "3", "InstanceId", "web1");
         assertEquals("r1", created.getRequestId());
         Volume volume = created.getVolume();
         assertEquals("disk1 100 3 east-11 creating", volume.getVolumeId() + " " + volume.getSize() + " "
@@ -71,7 +56,7 @@ public class NiftyDiskClientTest {
                 + "<item><instanceId>web2</instanceId></item></attachmentSet></item>"
                 + "<item><volumeId>disk2</volumeId></item></volumeSet></DescribeVolumesResponse>");
         DescribeVolumesResult described = client.describeVolumes(new DescribeVolumesRequest().withVolumeIds("disk1", "disk2"));
-        expect("DescribeVolumes", "VolumeId.1", "disk1", "VolumeId.2", "disk2");
+        server.expect("DescribeVolumes", "VolumeId.1", "disk1", "VolumeId.2", "disk2");
         assertEquals("r2", described.getRequestId());
         Volume volume = described.getVolumes().get(0);
         assertEquals("disk1 100 in-use", volume.getVolumeId() + " " + volume.getSize() + " " + volume.getStatus());
@@ -92,7 +77,7 @@ public class NiftyDiskClientTest {
         server.reply("<AttachVolumeResponse><requestId>r3</requestId><volumeId>disk1</volumeId><instanceId>web1</instanceId>"
                 + "<device>SCSI (0:1)</device><status>attaching</status></AttachVolumeResponse>");
         AttachVolumeResult attached = client.attachVolume(new AttachVolumeRequest().withVolumeId("disk1").withInstanceId("web1"));
-        expect("AttachVolume", "VolumeId", "disk1", "InstanceId", "web1");
+        server.expect("AttachVolume", "VolumeId", "disk1", "InstanceId", "web1");
         assertEquals("r3", attached.getRequestId());
         assertEquals("disk1 web1 SCSI (0:1) attaching", attached.getAttachment().getVolumeId() + " "
                 + attached.getAttachment().getInstanceId() + " " + attached.getAttachment().getDevice() + " "
@@ -101,7 +86,7 @@ public class NiftyDiskClientTest {
         server.reply("<DetachVolumeResponse><requestId>r4</requestId><volumeId>disk1</volumeId><instanceId>web1</instanceId>"
                 + "<status>detaching</status></DetachVolumeResponse>");
         DetachVolumeResult detached = client.detachVolume(new DetachVolumeRequest().withVolumeId("disk1").withInstanceId("web1"));
-        expect("DetachVolume", "VolumeId", "disk1", "InstanceId", "web1");
+        server.expect("DetachVolume", "VolumeId", "disk1", "InstanceId", "web1");
         assertEquals("r4", detached.getRequestId());
         assertEquals("disk1 web1 detaching", detached.getAttachment().getVolumeId() + " "
                 + detached.getAttachment().getInstanceId() + " " + detached.getAttachment().getStatus());
@@ -110,19 +95,19 @@ public class NiftyDiskClientTest {
 
     @Test
     public void deleteModifyAndExtendSendTheVolumeTheyName() {
-        server.reply(ok("DeleteVolume"));
+        server.reply(ApiServer.ok("DeleteVolume"));
         DeleteVolumeResult deleted = client.deleteVolume(new DeleteVolumeRequest().withVolumeId("disk1"));
-        expect("DeleteVolume", "VolumeId", "disk1");
+        server.expect("DeleteVolume", "VolumeId", "disk1");
         assertEquals("r-DeleteVolume", deleted.getRequestId());
         assertTrue(deleted.getReturn());
 
-        server.reply(ok("ModifyVolumeAttribute"));
+        server.reply(ApiServer.ok("ModifyVolumeAttribute"));
         assertTrue(client.modifyVolumeAttribute(new ModifyVolumeAttributeRequest().withVolumeId("disk1")
                 .withAttribute("description").withValue("data")).getReturn());
-        expect("ModifyVolumeAttribute", "VolumeId", "disk1", "Attribute", "description", "Value", "data");
+        server.expect("ModifyVolumeAttribute", "VolumeId", "disk1", "Attribute", "description", "Value", "data");
 
-        server.reply(ok("ExtendVolumeSize"));
+        server.reply(ApiServer.ok("ExtendVolumeSize"));
         assertTrue(client.extendVolumeSize(new ExtendVolumeSizeRequest("disk1", "true")).getReturn());
-        expect("ExtendVolumeSize", "VolumeId", "disk1", "NiftyReboot", "true");
+        server.expect("ExtendVolumeSize", "VolumeId", "disk1", "NiftyReboot", "true");
     }
 }

@@ -46,12 +46,6 @@ public class NiftyMultiLoadBalancerClientTest {
                 + "<ResponseMetadata><RequestId>r-1</RequestId></ResponseMetadata></" + action + "Response>");
     }
 
-    private static Map<String, String> sent(String action) {
-        Map<String, String> params = server.params();
-        assertEquals(action, params.get("Action"));
-        return params;
-    }
-
     private static final String INSTANCES = "<Instances><member><InstanceId>web1</InstanceId>"
             + "<InstanceUniqueId>i-1</InstanceUniqueId></member><member><InstanceId>web2</InstanceId></member></Instances>";
 
@@ -65,7 +59,7 @@ public class NiftyMultiLoadBalancerClientTest {
                         .withAvailabilityZones(new AvailabilityZones().withMember("east-11"))
                         .withNetworkVolume(10).withAccountingType(2));
         assertEquals("lb1.example.test", result.getDnsName());
-        Map<String, String> p = sent("NiftyCreateElasticLoadBalancer");
+        Map<String, String> p = server.expect("NiftyCreateElasticLoadBalancer");
         assertEquals("lb1", p.get("ElasticLoadBalancerName"));
         assertEquals("HTTP", p.get("Listeners.member.1.Protocol"));
         assertEquals("80", p.get("Listeners.member.1.ElasticLoadBalancerPort"));
@@ -99,7 +93,7 @@ public class NiftyMultiLoadBalancerClientTest {
         NiftyDescribeElasticLoadBalancersResult result = client.niftyDescribeElasticLoadBalancers(
                 new NiftyDescribeElasticLoadBalancersRequest().withElasticLoadBalancerIds("elb-1", "elb-2")
                         .withElasticLoadBalancerNames("lb1"));
-        Map<String, String> p = sent("NiftyDescribeElasticLoadBalancers");
+        Map<String, String> p = server.expect("NiftyDescribeElasticLoadBalancers");
         assertEquals("elb-2", p.get("ElasticLoadBalancers.ElasticLoadBalancerId.2"));
         assertEquals("lb1", p.get("ElasticLoadBalancers.ElasticLoadBalancerName.1"));
 
@@ -155,7 +149,7 @@ public class NiftyMultiLoadBalancerClientTest {
                         .withProtocol("HTTP").withElasticLoadBalancerPort(80).withInstancePort(8080)
                         .withInstances(new Instance().withMemberList(new ServerMember().withInstanceId("web1"),
                                 new ServerMember().withInstanceId("web2"))));
-        Map<String, String> p = sent("NiftyRegisterInstancesWithElasticLoadBalancer");
+        Map<String, String> p = server.expect("NiftyRegisterInstancesWithElasticLoadBalancer");
         assertEquals("web2", p.get("Instances.member.2.InstanceId"));
         assertEquals("80", p.get("ElasticLoadBalancerPort"));
         assertEquals("i-1", registered.getInstances().getMemberList().get(0).getInstanceUniqueId());
@@ -166,7 +160,7 @@ public class NiftyMultiLoadBalancerClientTest {
                 new NiftyDeregisterInstancesFromElasticLoadBalancerRequest().withElasticLoadBalancerId("elb-1")
                         .withProtocol("HTTP").withElasticLoadBalancerPort(80).withInstancePort(8080)
                         .withInstances(new Instance().withMemberList(new ServerMember().withInstanceId("web1"))));
-        assertEquals("web1", sent("NiftyDeregisterInstancesFromElasticLoadBalancer").get("Instances.member.1.InstanceId"));
+        assertEquals("web1", server.expect("NiftyDeregisterInstancesFromElasticLoadBalancer").get("Instances.member.1.InstanceId"));
         assertEquals(1, deregistered.getInstances().getMemberList().size());
         assertEquals("web2", deregistered.getInstances().getMemberList().get(0).getInstanceId());
     }
@@ -179,7 +173,7 @@ public class NiftyMultiLoadBalancerClientTest {
         NiftyDescribeInstanceElasticLoadBalancerHealthResult result = client.niftyDescribeInstanceElasticLoadBalancerHealth(
                 new NiftyDescribeInstanceElasticLoadBalancerHealthRequest().withElasticLoadBalancerId("elb-1")
                         .withProtocol("HTTP").withElasticLoadBalancerPort(80).withInstancePort(8080));
-        assertEquals("elb-1", sent("NiftyDescribeInstanceElasticLoadBalancerHealth").get("ElasticLoadBalancerId"));
+        assertEquals("elb-1", server.expect("NiftyDescribeInstanceElasticLoadBalancerHealth").get("ElasticLoadBalancerId"));
         assertEquals("InService", result.getInstanceStates().getMemberList().get(0).getState());
         assertEquals("web2", result.getInstanceStates().getMemberList().get(1).getInstanceId());
         assertEquals("OutOfService", result.getInstanceStates().getMemberList().get(1).getState());
@@ -195,7 +189,7 @@ public class NiftyMultiLoadBalancerClientTest {
                         .withHealthCheck(new RequestHealthCheck().withTarget("HTTP:80").withInterval(10)
                                 .withUnhealthyThreshold(3).withPath("/ping")
                                 .withExpectation(new Expectation().withMemberList(new ExpectationMember().withHttpCode("200")))));
-        Map<String, String> p = sent("NiftyConfigureElasticLoadBalancerHealthCheck");
+        Map<String, String> p = server.expect("NiftyConfigureElasticLoadBalancerHealthCheck");
         assertEquals("HTTP:80", p.get("HealthCheck.Target"));
         assertEquals("3", p.get("HealthCheck.UnhealthyThreshold"));
         assertEquals("/ping", p.get("HealthCheck.Path"));
@@ -214,7 +208,7 @@ public class NiftyMultiLoadBalancerClientTest {
                 new NiftyRegisterPortWithElasticLoadBalancerRequest().withElasticLoadBalancerName("lb1")
                         .withListener(new RequestListener().withMemberList(new RequestListenerMember().withProtocol("HTTP")
                                 .withElasticLoadBalancerPort(8080).withInstancePort(80))));
-        assertEquals("8080", sent("NiftyRegisterPortWithElasticLoadBalancer").get("Listeners.member.1.ElasticLoadBalancerPort"));
+        assertEquals("8080", server.expect("NiftyRegisterPortWithElasticLoadBalancer").get("Listeners.member.1.ElasticLoadBalancerPort"));
         assertEquals(Integer.valueOf(8080), port.getListeners().getMemberList().get(0).getElasticLoadBalancerPort());
 
         reply("NiftyModifyElasticLoadBalancerAttributes", "");
@@ -225,7 +219,7 @@ public class NiftyMultiLoadBalancerClientTest {
                         .withSorryPage(new SorryPage().withEnable(true).withRedirectUrl("http://sorry.test/"))
                         .withAdditionalAttributes(new AdditionalAttributes().withMemberList(
                                 new AdditionalAttributesMember().withKey("k").withValue("v"))))));
-        Map<String, String> p = sent("NiftyModifyElasticLoadBalancerAttributes");
+        Map<String, String> p = server.expect("NiftyModifyElasticLoadBalancerAttributes");
         assertEquals("true", p.get("LoadBalancerAttributes.Session.StickinessPolicy.Enable"));
         assertEquals("30", p.get("LoadBalancerAttributes.Session.StickinessPolicy.ExpirationPeriod"));
         assertEquals("http://sorry.test/", p.get("LoadBalancerAttributes.SorryPage.RedirectUrl"));
@@ -237,25 +231,25 @@ public class NiftyMultiLoadBalancerClientTest {
         reply("NiftyUpdateElasticLoadBalancer", "");
         assertNotNull(client.niftyUpdateElasticLoadBalancer(new NiftyUpdateElasticLoadBalancerRequest()
                 .withElasticLoadBalancerId("elb-1").withElasticLoadBalancerNameUpdate("lb2").withNetworkVolumeUpdate(20)));
-        Map<String, String> p = sent("NiftyUpdateElasticLoadBalancer");
+        Map<String, String> p = server.expect("NiftyUpdateElasticLoadBalancer");
         assertEquals("lb2", p.get("ElasticLoadBalancerNameUpdate"));
         assertEquals("20", p.get("NetworkVolumeUpdate"));
 
         reply("NiftyDeleteElasticLoadBalancer", "");
         assertNotNull(client.niftyDeleteElasticLoadBalancer(new NiftyDeleteElasticLoadBalancerRequest()
                 .withElasticLoadBalancerId("elb-1").withProtocol("TCP").withElasticLoadBalancerPort(22).withInstancePort(22)));
-        assertEquals("TCP", sent("NiftyDeleteElasticLoadBalancer").get("Protocol"));
+        assertEquals("TCP", server.expect("NiftyDeleteElasticLoadBalancer").get("Protocol"));
 
         reply("NiftyReplaceElasticLoadBalancerLatestVersion", "");
         assertNotNull(client.niftyReplaceElasticLoadBalancerLatestVersion(
                 new NiftyReplaceElasticLoadBalancerLatestVersionRequest().withElasticLoadBalancerName("lb1")));
-        assertEquals("lb1", sent("NiftyReplaceElasticLoadBalancerLatestVersion").get("ElasticLoadBalancerName"));
+        assertEquals("lb1", server.expect("NiftyReplaceElasticLoadBalancerLatestVersion").get("ElasticLoadBalancerName"));
 
         reply("NiftyReplaceElasticLoadBalancerListenerSSLCertificate", "");
         assertNotNull(client.niftyReplaceElasticLoadBalancerListenerSSLCertificate(
                 new NiftyReplaceElasticLoadBalancerListenerSSLCertificateRequest().withElasticLoadBalancerId("elb-1")
                         .withProtocol("HTTPS").withElasticLoadBalancerPort(443).withInstancePort(80).withSslCertificateId("cert-2")));
-        assertEquals("cert-2", sent("NiftyReplaceElasticLoadBalancerListenerSSLCertificate").get("SSLCertificateId"));
+        assertEquals("cert-2", server.expect("NiftyReplaceElasticLoadBalancerListenerSSLCertificate").get("SSLCertificateId"));
     }
 
     @Test
@@ -268,7 +262,7 @@ public class NiftyMultiLoadBalancerClientTest {
             NiftyCreateElasticLoadBalancerResult result = async.niftyCreateElasticLoadBalancerAsync(
                     new NiftyCreateElasticLoadBalancerRequest().withElasticLoadBalancerName("lb3")).get();
             assertEquals("async.example.test", result.getDnsName());
-            assertTrue(sent("NiftyCreateElasticLoadBalancer").containsKey("ElasticLoadBalancerName"));
+            assertTrue(server.expect("NiftyCreateElasticLoadBalancer").containsKey("ElasticLoadBalancerName"));
         } finally {
             executor.shutdown();
         }

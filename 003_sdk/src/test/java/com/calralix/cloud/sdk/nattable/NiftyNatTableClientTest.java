@@ -53,19 +53,12 @@ public class NiftyNatTableClientTest {
         server.reply("<" + action + "Response><requestId>r1</requestId>" + inner + "</" + action + "Response>");
     }
 
-    /** The parameters of the last request, after checking its Action. */
-    private static Map<String, String> sent(String action) {
-        Map<String, String> params = server.params();
-        assertEquals(action, params.get("Action"));
-        return params;
-    }
-
     @Test
     public void createNatTable() {
         reply("NiftyCreateNatTable", "<natTable><natTableId>nat-1</natTableId><natRuleSet/>"
                 + "<tagSet><item><key>k</key><value>v</value></item></tagSet></natTable>");
         NatTable table = client.niftyCreateNatTable(new NiftyCreateNatTableRequest()).getNatTable();
-        sent("NiftyCreateNatTable");
+        server.expect("NiftyCreateNatTable");
         assertEquals("[natTableId=nat-1, tagSet=[[key=k, value=v]]]", table.toString());
     }
 
@@ -84,7 +77,7 @@ public class NiftyNatTableClientTest {
         NiftyDescribeNatTablesResult result = client.niftyDescribeNatTablesAsync(new NiftyDescribeNatTablesRequest()
                 .withNatTables(new NatTableIdSet().withNatTableId("nat-1"), new NatTableIdSet().withNatTableId("nat-2"))
                 .withFilters(new Filter().withName("nat-table-id").withValues("nat-1"))).get();
-        Map<String, String> params = sent("NiftyDescribeNatTables");
+        Map<String, String> params = server.expect("NiftyDescribeNatTables");
         assertEquals("nat-1", params.get("NatTableId.1"));
         assertEquals("nat-2", params.get("NatTableId.2"));
         assertEquals("nat-table-id", params.get("Filter.1.Name"));
@@ -120,7 +113,7 @@ public class NiftyNatTableClientTest {
     public void deleteNatTable() {
         reply("NiftyDeleteNatTable", "<return>true</return>");
         assertEquals(Boolean.TRUE, client.niftyDeleteNatTable(new NiftyDeleteNatTableRequest("nat-1")).getReturn());
-        assertEquals("nat-1", sent("NiftyDeleteNatTable").get("NatTableId"));
+        assertEquals("nat-1", server.expect("NiftyDeleteNatTable").get("NatTableId"));
     }
 
     @Test
@@ -128,7 +121,7 @@ public class NiftyNatTableClientTest {
         reply("NiftyAssociateNatTable", "<associationId>a-1</associationId>");
         assertEquals("a-1", client.niftyAssociateNatTable(new NiftyAssociateNatTableRequest("nat-1").withRouterId("rt-1")
                 .withAgreement(true)).getAssociationId());
-        Map<String, String> params = sent("NiftyAssociateNatTable");
+        Map<String, String> params = server.expect("NiftyAssociateNatTable");
         assertEquals("nat-1", params.get("NatTableId"));
         assertEquals("rt-1", params.get("RouterId"));
         assertEquals("true", params.get("Agreement"));
@@ -138,7 +131,7 @@ public class NiftyNatTableClientTest {
     public void disassociateNatTable() {
         reply("NiftyDisassociateNatTable", "<return>true</return>");
         assertEquals(Boolean.TRUE, client.niftyDisassociateNatTable(new NiftyDisassociateNatTableRequest("a-1")).getReturn());
-        assertEquals("a-1", sent("NiftyDisassociateNatTable").get("AssociationId"));
+        assertEquals("a-1", server.expect("NiftyDisassociateNatTable").get("AssociationId"));
     }
 
     @Test
@@ -146,7 +139,7 @@ public class NiftyNatTableClientTest {
         reply("NiftyReplaceNatTableAssociation", "<newAssociationId>a-2</newAssociationId>");
         assertEquals("a-2", client.niftyReplaceNatTableAssociation(
                 new NiftyReplaceNatTableAssociationRequest("a-1", "nat-2")).getNewAssociationId());
-        Map<String, String> params = sent("NiftyReplaceNatTableAssociation");
+        Map<String, String> params = server.expect("NiftyReplaceNatTableAssociation");
         assertEquals("a-1", params.get("AssociationId"));
         assertEquals("nat-2", params.get("NatTableId"));
     }
@@ -158,7 +151,7 @@ public class NiftyNatTableClientTest {
                 .withOutboundInterface(new NetworkInterface().withNetworkId("net-COMMON_GLOBAL"))
                 .withSource(new Source().withAddress("192.168.0.0/24")).withTranslation(new Translation().withAddress("10.0.0.1"));
         assertEquals(Boolean.TRUE, client.niftyCreateNatRule(new NiftyCreateNatRuleRequest("nat-1", rule)).getReturn());
-        Map<String, String> params = sent("NiftyCreateNatRule");
+        Map<String, String> params = server.expect("NiftyCreateNatRule");
         assertEquals("nat-1", params.get("NatTableId"));
         assertEquals("snat", params.get("NatType"));
         assertEquals("1", params.get("RuleNumber"));
@@ -175,7 +168,7 @@ public class NiftyNatTableClientTest {
                 .withInboundInterface(new NetworkInterface().withNetworkName("lan1"))
                 .withDestination(new Destination().withPort("80")).withTranslation(new Translation().withPort("8080"));
         assertEquals(Boolean.TRUE, client.niftyReplaceNatRule(new NiftyReplaceNatRuleRequest("nat-1", rule)).getReturn());
-        Map<String, String> params = sent("NiftyReplaceNatRule");
+        Map<String, String> params = server.expect("NiftyReplaceNatRule");
         assertEquals("dnat", params.get("NatType"));
         assertEquals("web", params.get("Description"));
         assertEquals("lan1", params.get("InboundInterface.NetworkName"));
@@ -187,7 +180,7 @@ public class NiftyNatTableClientTest {
     public void deleteNatRule() {
         reply("NiftyDeleteNatRule", "<return>true</return>");
         assertEquals(Boolean.TRUE, client.niftyDeleteNatRule(new NiftyDeleteNatRuleRequest("nat-1", "dnat", "2")).getReturn());
-        Map<String, String> params = sent("NiftyDeleteNatRule");
+        Map<String, String> params = server.expect("NiftyDeleteNatRule");
         assertEquals("nat-1", params.get("NatTableId"));
         assertEquals("dnat", params.get("NatType"));
         assertEquals("2", params.get("RuleNumber"));

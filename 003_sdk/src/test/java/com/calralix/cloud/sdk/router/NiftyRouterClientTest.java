@@ -50,13 +50,6 @@ public class NiftyRouterClientTest {
         server.reply("<" + action + "Response><requestId>r1</requestId><return>true</return></" + action + "Response>");
     }
 
-    /** The parameters of the last request, after checking its Action. */
-    private static Map<String, String> sent(String action) {
-        Map<String, String> params = server.params();
-        assertEquals(action, params.get("Action"));
-        return params;
-    }
-
     private static final String ROUTER = "<routerId>rt-1</routerId><routerName>r1</routerName><state>pending</state>"
             + "<availabilityZone>east-11</availabilityZone><type>small</type><createdTime>2024-01-02T03:04:05.000Z</createdTime>"
             + "<groupSet><item><groupId>fw1</groupId></item></groupSet>"
@@ -86,7 +79,7 @@ public class NiftyRouterClientTest {
         Router router = client.niftyCreateRouter(new NiftyCreateRouterRequest().withRouterName("r1").withType("small")
                 .withGroupIds("fw1").withNetworkInterfaces(new NetworkInterface().withNetworkId("net-1").withDeviceIndex(1)
                         .withIpAddress("192.168.0.1").withDhcp(true).withGroupIds("fw2"))).getRouter();
-        Map<String, String> params = sent("NiftyCreateRouter");
+        Map<String, String> params = server.expect("NiftyCreateRouter");
         assertEquals("r1", params.get("RouterName"));
         assertEquals("fw1", params.get("SecurityGroup.1"));
         assertEquals("net-1", params.get("NetworkInterface.1.NetworkId"));
@@ -103,7 +96,7 @@ public class NiftyRouterClientTest {
         NiftyDescribeRoutersResult result = client.niftyDescribeRoutersAsync(new NiftyDescribeRoutersRequest()
                 .withRouters(new RouterIdSet().withRouterId("rt-1"), new RouterIdSet().withRouterId("rt-2"))
                 .withFilters(new Filter().withName("state").withValues("running"))).get();
-        Map<String, String> params = sent("NiftyDescribeRouters");
+        Map<String, String> params = server.expect("NiftyDescribeRouters");
         assertEquals("rt-1", params.get("RouterId.1"));
         assertEquals("rt-2", params.get("RouterId.2"));
         assertEquals("state", params.get("Filter.1.Name"));
@@ -120,7 +113,7 @@ public class NiftyRouterClientTest {
     public void deleteRouter() {
         replyTrue("NiftyDeleteRouter");
         assertEquals(Boolean.TRUE, client.niftyDeleteRouter(new NiftyDeleteRouterRequest().withRouterId("rt-1")).getReturn());
-        assertEquals("rt-1", sent("NiftyDeleteRouter").get("RouterId"));
+        assertEquals("rt-1", server.expect("NiftyDeleteRouter").get("RouterId"));
     }
 
     @Test
@@ -128,7 +121,7 @@ public class NiftyRouterClientTest {
         replyTrue("NiftyRebootRouters");
         assertEquals(Boolean.TRUE, client.niftyRebootRouters(new NiftyRebootRoutersRequest().withNiftyRebootRouters(
                 new NiftyRebootRouter().withRouterId("rt-1").withNiftyReboot("force"))).getReturn());
-        Map<String, String> params = sent("NiftyRebootRouters");
+        Map<String, String> params = server.expect("NiftyRebootRouters");
         assertEquals("rt-1", params.get("Router.1.RouterId"));
         assertEquals("force", params.get("Router.1.NiftyReboot"));
     }
@@ -138,7 +131,7 @@ public class NiftyRouterClientTest {
         replyTrue("NiftyModifyRouterAttribute");
         assertEquals(Boolean.TRUE, client.niftyModifyRouterAttribute(new NiftyModifyRouterAttributeRequest()
                 .withRouterId("rt-1").withAttribute("description").withValue("memo")).getReturn());
-        Map<String, String> params = sent("NiftyModifyRouterAttribute");
+        Map<String, String> params = server.expect("NiftyModifyRouterAttribute");
         assertEquals("rt-1", params.get("RouterId"));
         assertEquals("description", params.get("Attribute"));
         assertEquals("memo", params.get("Value"));
@@ -150,7 +143,7 @@ public class NiftyRouterClientTest {
         assertEquals(Boolean.TRUE, client.niftyUpdateRouterNetworkInterfaces(new NiftyUpdateRouterNetworkInterfacesRequest()
                 .withRouterId("rt-1").withNiftyReboot("true").withAgreement(true)
                 .withNetworkInterfaces(new NetworkInterface().withNetworkName("lan2").withDhcpConfigId("dc-2"))).getReturn());
-        Map<String, String> params = sent("NiftyUpdateRouterNetworkInterfaces");
+        Map<String, String> params = server.expect("NiftyUpdateRouterNetworkInterfaces");
         assertEquals("rt-1", params.get("RouterId"));
         assertEquals("lan2", params.get("NetworkInterface.1.NetworkName"));
         assertEquals("dc-2", params.get("NetworkInterface.1.DhcpConfigId"));
@@ -163,7 +156,7 @@ public class NiftyRouterClientTest {
         replyTrue("NiftyReplaceRouterLatestVersion");
         assertEquals(Boolean.TRUE, client.niftyReplaceRouterLatestVersion(new NiftyReplaceRouterLatestVersionRequest()
                 .withRouterName("r1").withAgreement(false)).getReturn());
-        Map<String, String> params = sent("NiftyReplaceRouterLatestVersion");
+        Map<String, String> params = server.expect("NiftyReplaceRouterLatestVersion");
         assertEquals("r1", params.get("RouterName"));
         assertEquals("false", params.get("Agreement"));
     }
@@ -173,7 +166,7 @@ public class NiftyRouterClientTest {
         replyTrue("NiftyRestoreRouterPreviousVersion");
         assertEquals(Boolean.TRUE, client.niftyRestoreRouterPreviousVersion(
                 new NiftyRestoreRouterPreviousVersionRequest().withRouterId("rt-1")).getReturn());
-        assertEquals("rt-1", sent("NiftyRestoreRouterPreviousVersion").get("RouterId"));
+        assertEquals("rt-1", server.expect("NiftyRestoreRouterPreviousVersion").get("RouterId"));
     }
 
     @Test
@@ -181,6 +174,6 @@ public class NiftyRouterClientTest {
         replyTrue("NiftyReleaseRouterBackupState");
         assertEquals(Boolean.TRUE, client.niftyReleaseRouterBackupState(
                 new NiftyReleaseRouterBackupStateRequest().withRouterId("rt-1")).getReturn());
-        assertEquals("rt-1", sent("NiftyReleaseRouterBackupState").get("RouterId"));
+        assertEquals("rt-1", server.expect("NiftyReleaseRouterBackupState").get("RouterId"));
     }
 }

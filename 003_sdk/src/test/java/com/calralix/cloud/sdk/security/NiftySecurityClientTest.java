@@ -10,7 +10,6 @@ import com.calralix.cloud.sdk.auth.Credentials;
 import com.calralix.cloud.sdk.security.model.*;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,27 +32,13 @@ public class NiftySecurityClientTest {
         server.close();
     }
 
-    private static String ok(String action) {
-        return "<" + action + "Response><requestId>r-" + action + "</requestId><return>true</return></" + action + "Response>";
-    }
-
-    /** Checks the Action and the given name=value pairs of the last request. */
-    private static Map<String, String> expect(String action, String... pairs) {
-        Map<String, String> params = server.params();
-        assertEquals(action, params.get("Action"));
-        for (int i = 0; i < pairs.length; i += 2) {
-            assertEquals(pairs[i], pairs[i + 1], params.get(pairs[i]));
-        }
-        return params;
-    }
-
     @Test
     public void createAndImportReturnTheKey() throws Exception {
         server.reply("<CreateKeyPairResponse><requestId>r1</requestId><keyName>key1</keyName>"
                 + "<keyFingerprint>1f:51</keyFingerprint><keyMaterial>-----BEGIN RSA PRIVATE KEY-----</keyMaterial></CreateKeyPairResponse>");
         CreateKeyPairRequest request = new CreateKeyPairRequest().withKeyName("key1").withDescription("ops");
         CreateKeyPairResult created = client.createKeyPair(request);
-        expect("CreateKeyPair", "KeyName", "key1", "Description", "ops");
+        server.expect("CreateKeyPair", "KeyName", "key1", "Description", "ops");
         assertEquals("r1 key1 1f:51 -----BEGIN RSA PRIVATE KEY-----", created.getRequestId() + " " + created.getKeyName()
                 + " " + created.getKeyFingerprint() + " " + created.getKeyMaterial());
 
@@ -64,7 +49,7 @@ public class NiftySecurityClientTest {
                 + "<keyFingerprint>2a:b3</keyFingerprint></ImportKeyPairResponse>");
         ImportKeyPairResult imported = client.importKeyPair(
                 new ImportKeyPairRequest().withKeyName("key2").withPublicKeyMaterial("c3NoLXJzYSBBQUFB"));
-        expect("ImportKeyPair", "KeyName", "key2", "PublicKeyMaterial", "c3NoLXJzYSBBQUFB");
+        server.expect("ImportKeyPair", "KeyName", "key2", "PublicKeyMaterial", "c3NoLXJzYSBBQUFB");
         assertEquals("r2 key2 2a:b3", imported.getRequestId() + " " + imported.getKeyName() + " " + imported.getKeyFingerprint());
     }
 
@@ -74,7 +59,7 @@ public class NiftySecurityClientTest {
                 + "<item><keyName>key1</keyName><keyFingerprint>1f:51</keyFingerprint><description>ops</description></item>"
                 + "<item><keyName>key2</keyName></item></keySet></DescribeKeyPairsResponse>");
         DescribeKeyPairsResult described = client.describeKeyPairs(new DescribeKeyPairsRequest().withKeyNames("key1", "key2"));
-        expect("DescribeKeyPairs", "KeyName.1", "key1", "KeyName.2", "key2");
+        server.expect("DescribeKeyPairs", "KeyName.1", "key1", "KeyName.2", "key2");
         assertEquals("r3", described.getRequestId());
         List<KeyPairInfo> keys = described.getKeyPairs();
         assertEquals("key1 1f:51 ops", keys.get(0).getKeyName() + " " + keys.get(0).getKeyFingerprint() + " "
@@ -85,15 +70,15 @@ public class NiftySecurityClientTest {
 
     @Test
     public void deleteAndModifySendTheKeyTheyName() {
-        server.reply(ok("DeleteKeyPair"));
+        server.reply(ApiServer.ok("DeleteKeyPair"));
         DeleteKeyPairResult deleted = client.deleteKeyPair(new DeleteKeyPairRequest().withKeyName("key1"));
-        expect("DeleteKeyPair", "KeyName", "key1");
+        server.expect("DeleteKeyPair", "KeyName", "key1");
         assertEquals("r-DeleteKeyPair", deleted.getRequestId());
         assertTrue(deleted.getReturn());
 
-        server.reply(ok("NiftyModifyKeyPairAttribute"));
+        server.reply(ApiServer.ok("NiftyModifyKeyPairAttribute"));
         assertTrue(client.niftyModifyKeyPairAttribute(new NiftyModifyKeyPairAttributeRequest().withKeyName("key1")
                 .withAttribute("description").withValue("new")).getReturn());
-        expect("NiftyModifyKeyPairAttribute", "KeyName", "key1", "Attribute", "description", "Value", "new");
+        server.expect("NiftyModifyKeyPairAttribute", "KeyName", "key1", "Attribute", "description", "Value", "new");
     }
 }

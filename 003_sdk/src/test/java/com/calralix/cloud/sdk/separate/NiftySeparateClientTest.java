@@ -12,7 +12,6 @@ import com.calralix.cloud.sdk.privatelan.model.Instance;
 import com.calralix.cloud.sdk.separate.model.*;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -35,28 +34,14 @@ public class NiftySeparateClientTest {
         server.close();
     }
 
-    private static String ok(String action) {
-        return "<" + action + "Response><requestId>r-" + action + "</requestId><return>true</return></" + action + "Response>";
-    }
-
-    /** Checks the Action and the given name=value pairs of the last request. */
-    private static Map<String, String> expect(String action, String... pairs) {
-        Map<String, String> params = server.params();
-        assertEquals(action, params.get("Action"));
-        for (int i = 0; i < pairs.length; i += 2) {
-            assertEquals(pairs[i], pairs[i + 1], params.get(pairs[i]));
-        }
-        return params;
-    }
-
     @Test
     public void createSendsThePlacement() throws Exception {
-        server.reply(ok("NiftyCreateSeparateInstanceRule"));
+        server.reply(ApiServer.ok("NiftyCreateSeparateInstanceRule"));
         NiftyCreateSeparateInstanceRuleRequest request = new NiftyCreateSeparateInstanceRuleRequest()
                 .withSeparateInstanceRuleName("rule1").withInstanceIds("web1", "web2").withInstanceUniqueIds("i-3")
                 .withSeparateInstanceRuleDescription("apart").withPlacement(new Placement().withAvailabilityZone("east-11"));
         NiftyCreateSeparateInstanceRuleResult created = client.niftyCreateSeparateInstanceRule(request);
-        expect("NiftyCreateSeparateInstanceRule", "SeparateInstanceRuleName", "rule1", "InstanceId.1", "web1",
+        server.expect("NiftyCreateSeparateInstanceRule", "SeparateInstanceRuleName", "rule1", "InstanceId.1", "web1",
                 "InstanceId.2", "web2", "InstanceUniqueId.1", "i-3", "SeparateInstanceRuleDescription", "apart",
                 "Placement.AvailabilityZone", "east-11");
         assertEquals("r-NiftyCreateSeparateInstanceRule", created.getRequestId());
@@ -68,28 +53,28 @@ public class NiftySeparateClientTest {
 
     @Test
     public void updateDeleteRegisterAndDeregisterSendTheirParameters() {
-        server.reply(ok("NiftyUpdateSeparateInstanceRule"));
+        server.reply(ApiServer.ok("NiftyUpdateSeparateInstanceRule"));
         assertTrue(client.niftyUpdateSeparateInstanceRule(new NiftyUpdateSeparateInstanceRuleRequest()
                 .withSeparateInstanceRuleName("rule1").withSeparateInstanceRuleNameUpdate("rule2")
                 .withSeparateInstanceRuleDescriptionUpdate("moved")).getReturn());
-        expect("NiftyUpdateSeparateInstanceRule", "SeparateInstanceRuleName", "rule1",
+        server.expect("NiftyUpdateSeparateInstanceRule", "SeparateInstanceRuleName", "rule1",
                 "SeparateInstanceRuleNameUpdate", "rule2", "SeparateInstanceRuleDescriptionUpdate", "moved");
 
-        server.reply(ok("NiftyRegisterInstancesWithSeparateInstanceRule"));
+        server.reply(ApiServer.ok("NiftyRegisterInstancesWithSeparateInstanceRule"));
         assertTrue(client.niftyRegisterInstancesWithSeparateInstanceRule(new NiftyRegisterInstancesWithSeparateInstanceRuleRequest()
                 .withSeparateInstanceRuleName("rule2").withInstanceIds("web3").withInstanceUniqueIds("i-4")).getReturn());
-        expect("NiftyRegisterInstancesWithSeparateInstanceRule", "SeparateInstanceRuleName", "rule2",
+        server.expect("NiftyRegisterInstancesWithSeparateInstanceRule", "SeparateInstanceRuleName", "rule2",
                 "InstanceId.1", "web3", "InstanceUniqueId.1", "i-4");
 
-        server.reply(ok("NiftyDeregisterInstancesFromSeparateInstanceRule"));
+        server.reply(ApiServer.ok("NiftyDeregisterInstancesFromSeparateInstanceRule"));
         assertTrue(client.niftyDeregisterInstancesFromSeparateInstanceRule(new NiftyDeregisterInstancesFromSeparateInstanceRuleRequest()
                 .withSeparateInstanceRuleName("rule2").withInstanceIds("web3")).getReturn());
-        expect("NiftyDeregisterInstancesFromSeparateInstanceRule", "SeparateInstanceRuleName", "rule2", "InstanceId.1", "web3");
+        server.expect("NiftyDeregisterInstancesFromSeparateInstanceRule", "SeparateInstanceRuleName", "rule2", "InstanceId.1", "web3");
 
-        server.reply(ok("NiftyDeleteSeparateInstanceRule"));
+        server.reply(ApiServer.ok("NiftyDeleteSeparateInstanceRule"));
         NiftyDeleteSeparateInstanceRuleResult deleted = client.niftyDeleteSeparateInstanceRule(
                 new NiftyDeleteSeparateInstanceRuleRequest().withSeparateInstanceRuleName("rule2"));
-        expect("NiftyDeleteSeparateInstanceRule", "SeparateInstanceRuleName", "rule2");
+        server.expect("NiftyDeleteSeparateInstanceRule", "SeparateInstanceRuleName", "rule2");
         assertEquals("r-NiftyDeleteSeparateInstanceRule", deleted.getRequestId());
         assertTrue(deleted.getReturn());
     }
@@ -106,7 +91,7 @@ public class NiftySeparateClientTest {
         NiftyDescribeSeparateInstanceRulesResult described = client.niftyDescribeSeparateInstanceRules(
                 new NiftyDescribeSeparateInstanceRulesRequest().withSeparateInstanceRuleNames("rule1", "rule2")
                         .withFilters(new Filter().withName("availability-zone").withValues("east-11")));
-        expect("NiftyDescribeSeparateInstanceRules", "SeparateInstanceRuleName.1", "rule1",
+        server.expect("NiftyDescribeSeparateInstanceRules", "SeparateInstanceRuleName.1", "rule1",
                 "SeparateInstanceRuleName.2", "rule2", "Filter.1.Name", "availability-zone", "Filter.1.Value.1", "east-11");
         assertEquals("r1", described.getRequestId());
         SeparateInstanceRulesInfo rule = described.getSeparateInstanceRulesInfos().get(0);

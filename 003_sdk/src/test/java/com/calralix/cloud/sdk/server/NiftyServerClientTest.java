@@ -43,12 +43,6 @@ public class NiftyServerClientTest {
         server.reply("<" + action + "Response><requestId>req-1</requestId>" + body + "</" + action + "Response>");
     }
 
-    private static Map<String, String> sent(String action) {
-        Map<String, String> params = server.params();
-        assertEquals(action, params.get("Action"));
-        return params;
-    }
-
     private static final String INSTANCE = "<item><instanceId>web1</instanceId><imageId>21</imageId>"
             + "<instanceState><code>0</code><name>pending</name></instanceState><instanceType>mini</instanceType>"
             + "<launchTime>2024-01-02T03:04:05Z</launchTime><placement><availabilityZone>east-11</availabilityZone></placement>"
@@ -67,7 +61,7 @@ public class NiftyServerClientTest {
         RunInstancesResult result = client.runInstances(new RunInstancesRequest().withImageId("21")
                 .withInstanceId("web1").withInstanceType("mini").withSecurityGroups("fw1").withAvailabilityZone("east-11")
                 .withNetworkInterfaces(new NetworkInterface().withDeviceIndex(0).withNetworkId("net-COMMON_GLOBAL")));
-        Map<String, String> params = sent("RunInstances");
+        Map<String, String> params = server.expect("RunInstances");
         assertEquals("21", params.get("ImageId"));
         assertEquals("web1", params.get("InstanceId"));
         assertEquals("fw1", params.get("SecurityGroup.1"));
@@ -103,7 +97,7 @@ public class NiftyServerClientTest {
                 + "</item></networkInterfaceSet></item></instancesSet></item></reservationSet>");
         DescribeInstancesResult result = client.describeInstances(new DescribeInstancesRequest().withInstanceIds("web1")
                 .withFilters(new Filter().withName("instance-state-name").withValues("running")));
-        Map<String, String> params = sent("DescribeInstances");
+        Map<String, String> params = server.expect("DescribeInstances");
         assertEquals("web1", params.get("InstanceId.1"));
         assertEquals("instance-state-name", params.get("Filter.1.Name"));
         assertEquals("running", params.get("Filter.1.Value.1"));
@@ -145,7 +139,7 @@ public class NiftyServerClientTest {
         assertNull(nic.getGroupIds());
         assertNull(nic.getPrivateIpAddresses());
         assertNull(reservations.get(0).getInstances().get(1).getInstanceId());
-        assertNull(sent("DescribeInstances").get("InstanceId.1"));
+        assertNull(server.expect("DescribeInstances").get("InstanceId.1"));
     }
 
     @Test
@@ -163,7 +157,7 @@ public class NiftyServerClientTest {
             } else {
                 changes = client.terminateInstances(new TerminateInstancesRequest().withInstanceIds("web1", "web2")).getInstances();
             }
-            Map<String, String> params = sent(action);
+            Map<String, String> params = server.expect(action);
             assertEquals("web1", params.get("InstanceId.1"));
             assertEquals("web2", params.get("InstanceId.2"));
             assertEquals(action.startsWith("Stop") || action.startsWith("Reboot") ? "true" : null, params.get("Force"));
@@ -181,7 +175,7 @@ public class NiftyServerClientTest {
         reply("DescribeInstanceAttribute", "<instanceId>web1</instanceId><instanceType><value>mini</value></instanceType>");
         DescribeInstanceAttributeResult described = client.describeInstanceAttribute(
                 new DescribeInstanceAttributeRequest().withInstanceId("web1").withAttribute("instanceType"));
-        Map<String, String> params = sent("DescribeInstanceAttribute");
+        Map<String, String> params = server.expect("DescribeInstanceAttribute");
         assertEquals("web1", params.get("InstanceId"));
         assertEquals("instanceType", params.get("Attribute"));
         assertEquals("req-1", described.getRequestId());
@@ -192,7 +186,7 @@ public class NiftyServerClientTest {
         reply("ModifyInstanceAttribute", "<return>true</return>");
         ModifyInstanceAttributeResult modified = client.modifyInstanceAttribute(new ModifyInstanceAttributeRequest()
                 .withInstanceId("web1").withAttribute("instanceType").withValue("small"));
-        params = sent("ModifyInstanceAttribute");
+        params = server.expect("ModifyInstanceAttribute");
         assertEquals("web1", params.get("InstanceId"));
         assertEquals("instanceType", params.get("Attribute"));
         assertEquals("small", params.get("Value"));
@@ -205,7 +199,7 @@ public class NiftyServerClientTest {
                 + "<instanceState><name>pending</name></instanceState></item></copyInstanceSet>");
         CopyInstancesResult copied = client.copyInstances(new CopyInstancesRequest().withInstanceId("web1")
                 .withInstanceName("copy").withSecurityGroups("fw1").withCopyCount(2));
-        Map<String, String> params = sent("CopyInstances");
+        Map<String, String> params = server.expect("CopyInstances");
         assertEquals("web1", params.get("InstanceId"));
         assertEquals("copy", params.get("CopyInstance.InstanceName"));
         assertEquals("fw1", params.get("CopyInstance.SecurityGroup.1"));
@@ -215,7 +209,7 @@ public class NiftyServerClientTest {
 
         reply("CancelCopyInstances", "<return>true</return>");
         CancelCopyInstancesResult cancelled = client.cancelCopyInstances(new CancelCopyInstancesRequest().withInstanceId("web1"));
-        assertEquals("web1", sent("CancelCopyInstances").get("InstanceId"));
+        assertEquals("web1", server.expect("CancelCopyInstances").get("InstanceId"));
         assertEquals(Boolean.TRUE, cancelled.getReturn());
     }
 
@@ -224,7 +218,7 @@ public class NiftyServerClientTest {
         reply("CreateImage", "<imageId>img-9</imageId>");
         CreateImageResult result = client.createImage(new CreateImageRequest().withInstanceId("web1")
                 .withName("base").withDescription("base image").withLeftInstance(true));
-        Map<String, String> params = sent("CreateImage");
+        Map<String, String> params = server.expect("CreateImage");
         assertEquals("web1", params.get("InstanceId"));
         assertEquals("base", params.get("Name"));
         assertEquals("base image", params.get("Description"));
@@ -237,7 +231,7 @@ public class NiftyServerClientTest {
         reply("ImportInstance", "<instanceId>imported</instanceId>");
         ImportInstanceResult imported = client.importInstance(new ImportInstanceRequest().withOvf("<Envelope/>")
                 .withInstanceId("imported").withInstanceType("mini").withSecurityGroups("fw1"));
-        Map<String, String> params = sent("ImportInstance");
+        Map<String, String> params = server.expect("ImportInstance");
         assertEquals("<Envelope/>", params.get("Ovf"));
         assertEquals("imported", params.get("InstanceId"));
         assertEquals("mini", params.get("InstanceType"));
@@ -247,7 +241,7 @@ public class NiftyServerClientTest {
         reply("NiftyRetryImportInstance", "<return>true</return>");
         NiftyRetryImportInstanceResult retried = client.niftyRetryImportInstance(
                 new NiftyRetryImportInstanceRequest().withInstanceId("imported"));
-        assertEquals("imported", sent("NiftyRetryImportInstance").get("InstanceId"));
+        assertEquals("imported", server.expect("NiftyRetryImportInstance").get("InstanceId"));
         assertEquals(Boolean.TRUE, retried.getReturn());
     }
 
@@ -258,7 +252,7 @@ public class NiftyServerClientTest {
         try {
             reply("StopInstances", STATES);
             StopInstancesResult result = async.stopInstancesAsync(new StopInstancesRequest().withInstanceIds("web1")).get();
-            assertEquals("web1", sent("StopInstances").get("InstanceId.1"));
+            assertEquals("web1", server.expect("StopInstances").get("InstanceId.1"));
             assertEquals("req-1", result.getRequestId());
             assertEquals("running", result.getInstances().get(0).getCurrentState().getName());
         } finally {

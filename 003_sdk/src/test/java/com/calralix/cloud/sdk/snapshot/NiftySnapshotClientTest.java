@@ -11,7 +11,6 @@ import com.calralix.cloud.sdk.snapshot.model.*;
 import com.calralix.cloud.sdk.tools.DateUtils;
 
 import java.util.List;
-import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -34,20 +33,6 @@ public class NiftySnapshotClientTest {
         server.close();
     }
 
-    private static String ok(String action) {
-        return "<" + action + "Response><requestId>r-" + action + "</requestId><return>true</return></" + action + "Response>";
-    }
-
-    /** Checks the Action and the given name=value pairs of the last request. */
-    private static Map<String, String> expect(String action, String... pairs) {
-        Map<String, String> params = server.params();
-        assertEquals(action, params.get("Action"));
-        for (int i = 0; i < pairs.length; i += 2) {
-            assertEquals(pairs[i], pairs[i + 1], params.get(pairs[i]));
-        }
-        return params;
-    }
-
     @Test
     public void createReturnsTheSnapshotInstances() throws Exception {
         server.reply("<NiftyCreateInstanceSnapshotResponse><requestId>r1</requestId><snapshotName>snap</snapshotName>"
@@ -56,7 +41,7 @@ public class NiftySnapshotClientTest {
         NiftyCreateInstanceSnapshotRequest request = new NiftyCreateInstanceSnapshotRequest()
                 .withInstanceIds("web1", "web2").withSnapshotName("snap").withDescription("nightly");
         NiftyCreateInstanceSnapshotResult created = client.niftyCreateInstanceSnapshot(request);
-        expect("NiftyCreateInstanceSnapshot", "InstanceId.1", "web1", "InstanceId.2", "web2", "SnapshotName", "snap",
+        server.expect("NiftyCreateInstanceSnapshot", "InstanceId.1", "web1", "InstanceId.2", "web2", "SnapshotName", "snap",
                 "Description", "nightly");
         assertEquals("r1", created.getRequestId());
         assertEquals("snap", created.getSnapshotName());
@@ -80,7 +65,7 @@ public class NiftySnapshotClientTest {
                 new NiftyDescribeInstanceSnapshotsRequest().withNiftyDescribeInstanceSnapshots(
                         new NiftyDescribeInstanceSnapshot().withInstanceId("web1").withSnapshotNames("snap", "old"),
                         new NiftyDescribeInstanceSnapshot().withInstanceId("web2")));
-        expect("NiftyDescribeInstanceSnapshots", "InstanceId.1", "web1", "SnapshotName.1.1", "snap",
+        server.expect("NiftyDescribeInstanceSnapshots", "InstanceId.1", "web1", "SnapshotName.1.1", "snap",
                 "SnapshotName.1.2", "old", "InstanceId.2", "web2");
         assertEquals("r2", described.getRequestId());
         SnapshotInfo info = described.getSnapshots().get(0);
@@ -95,26 +80,26 @@ public class NiftySnapshotClientTest {
         server.reply("<NiftyDeleteInstanceSnapshotResponse>" + infos + "</NiftyDeleteInstanceSnapshotResponse>");
         NiftyDeleteInstanceSnapshotResult deleted = client.niftyDeleteInstanceSnapshot(
                 new NiftyDeleteInstanceSnapshotRequest().withInstanceId("web1").withSnapshotName("snap"));
-        expect("NiftyDeleteInstanceSnapshot", "InstanceId", "web1", "SnapshotName", "snap");
+        server.expect("NiftyDeleteInstanceSnapshot", "InstanceId", "web1", "SnapshotName", "snap");
         assertEquals(2, deleted.getSnapshots().size());
         assertEquals("normal", deleted.getSnapshots().get(0).getStatus());
     }
 
     @Test
     public void modifyAndRestoreSendTheSnapshotTheyName() {
-        server.reply(ok("NiftyModifyInstanceSnapshotAttribute"));
+        server.reply(ApiServer.ok("NiftyModifyInstanceSnapshotAttribute"));
         NiftyModifyInstanceSnapshotAttributeResult modified = client.niftyModifyInstanceSnapshotAttribute(
                 new NiftyModifyInstanceSnapshotAttributeRequest().withInstanceId("web1").withSnapshotName("snap")
                         .withAttribute("description").withValue("kept"));
-        expect("NiftyModifyInstanceSnapshotAttribute", "InstanceId", "web1", "SnapshotName", "snap",
+        server.expect("NiftyModifyInstanceSnapshotAttribute", "InstanceId", "web1", "SnapshotName", "snap",
                 "Attribute", "description", "Value", "kept");
         assertEquals("r-NiftyModifyInstanceSnapshotAttribute", modified.getRequestId());
         assertTrue(modified.getReturn());
 
-        server.reply(ok("NiftyRestoreInstanceSnapshot"));
+        server.reply(ApiServer.ok("NiftyRestoreInstanceSnapshot"));
         NiftyRestoreInstanceSnapshotResult restored = client.niftyRestoreInstanceSnapshot(
                 new NiftyRestoreInstanceSnapshotRequest().withInstanceId("web1").withSnapshotName("snap"));
-        expect("NiftyRestoreInstanceSnapshot", "InstanceId", "web1", "SnapshotName", "snap");
+        server.expect("NiftyRestoreInstanceSnapshot", "InstanceId", "web1", "SnapshotName", "snap");
         assertEquals("r-NiftyRestoreInstanceSnapshot", restored.getRequestId());
         assertTrue(restored.getReturn());
     }

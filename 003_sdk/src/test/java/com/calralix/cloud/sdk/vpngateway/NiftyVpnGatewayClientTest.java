@@ -55,13 +55,6 @@ public class NiftyVpnGatewayClientTest {
         server.reply("<" + action + "Response><requestId>r1</requestId>" + body + "</" + action + "Response>");
     }
 
-    /** The parameters of the last request, after checking its Action. */
-    private static Map<String, String> sent(String action) {
-        Map<String, String> params = server.params();
-        assertEquals(action, params.get("Action"));
-        return params;
-    }
-
     private static final String GATEWAY = "<vpnGatewayId>vpngw-1</vpnGatewayId><niftyVpnGatewayName>gw1</niftyVpnGatewayName>"
             + "<state>pending</state><type>ipsec.1</type><availabilityZone>east-11</availabilityZone>"
             + "<attachments><item><vpcId>vpc-1</vpcId><state>attached</state></item><item><state>detached</state></item></attachments>"
@@ -102,7 +95,7 @@ public class NiftyVpnGatewayClientTest {
         VpnGateway gateway = client.createVpnGateway(new CreateVpnGatewayRequest().withNiftyVpnGatewayName("gw1")
                 .withNiftyVpnGatewayType("small").withAvailabilityZone("east-11").withGroupIds("fw1")
                 .withNiftyNetwork(new NetworkInterface().withNetworkId("net-1").withIpAddress("192.168.0.1"))).getVpnGateway();
-        Map<String, String> params = sent("CreateVpnGateway");
+        Map<String, String> params = server.expect("CreateVpnGateway");
         assertEquals("gw1", params.get("NiftyVpnGatewayName"));
         assertEquals("small", params.get("NiftyVpnGatewayType"));
         assertEquals("east-11", params.get("Placement.AvailabilityZone"));
@@ -120,7 +113,7 @@ public class NiftyVpnGatewayClientTest {
         DescribeVpnGatewaysResult result = client.describeVpnGatewaysAsync(new DescribeVpnGatewaysRequest()
                 .withVpnGateways(new VpnGatewayIdSet().withVpnGatewayId("vpngw-1"), new VpnGatewayIdSet().withNiftyVpnGatewayName("gw2"))
                 .withFilters(new Filter().withName("state").withValues("available"))).get();
-        Map<String, String> params = sent("DescribeVpnGateways");
+        Map<String, String> params = server.expect("DescribeVpnGateways");
         assertEquals("vpngw-1", params.get("VpnGatewayId.1"));
         assertEquals("gw2", params.get("NiftyVpnGatewayName.2"));
         assertEquals("state", params.get("Filter.1.Name"));
@@ -143,7 +136,7 @@ public class NiftyVpnGatewayClientTest {
     public void deleteVpnGateway() {
         reply("DeleteVpnGateway", "<return>true</return>");
         assertEquals(Boolean.TRUE, client.deleteVpnGateway(new DeleteVpnGatewayRequest().withVpnGatewayId("vpngw-1")).getReturn());
-        assertEquals("vpngw-1", sent("DeleteVpnGateway").get("VpnGatewayId"));
+        assertEquals("vpngw-1", server.expect("DeleteVpnGateway").get("VpnGatewayId"));
     }
 
     @Test
@@ -152,7 +145,7 @@ public class NiftyVpnGatewayClientTest {
         assertEquals(Boolean.TRUE, client.niftyRebootVpnGateways(new NiftyRebootVpnGatewaysRequest().withNiftyRebootVpnGateways(
                 new NiftyRebootVpnGateway().withVpnGatewayId("vpngw-1").withNiftyReboot("force"),
                 new NiftyRebootVpnGateway().withNiftyVpnGatewayName("gw2"))).getReturn());
-        Map<String, String> params = sent("NiftyRebootVpnGateways");
+        Map<String, String> params = server.expect("NiftyRebootVpnGateways");
         assertEquals("vpngw-1", params.get("VpnGateway.1.VpnGatewayId"));
         assertEquals("force", params.get("VpnGateway.1.NiftyReboot"));
         assertEquals("gw2", params.get("VpnGateway.2.NiftyVpnGatewayName"));
@@ -163,7 +156,7 @@ public class NiftyVpnGatewayClientTest {
         reply("NiftyModifyVpnGatewayAttribute", "<return>true</return>");
         assertEquals(Boolean.TRUE, client.niftyModifyVpnGatewayAttribute(new NiftyModifyVpnGatewayAttributeRequest()
                 .withNiftyVpnGatewayName("gw1").withAttribute("niftyVpnGatewayDescription").withValue("memo")).getReturn());
-        Map<String, String> params = sent("NiftyModifyVpnGatewayAttribute");
+        Map<String, String> params = server.expect("NiftyModifyVpnGatewayAttribute");
         assertEquals("gw1", params.get("NiftyVpnGatewayName"));
         assertEquals("niftyVpnGatewayDescription", params.get("Attribute"));
         assertEquals("memo", params.get("Value"));
@@ -175,7 +168,7 @@ public class NiftyVpnGatewayClientTest {
         assertEquals(Boolean.TRUE, client.niftyUpdateVpnGatewayNetworkInterfaces(new NiftyUpdateVpnGatewayNetworkInterfacesRequest()
                 .withVpnGatewayId("vpngw-1").withNetworkInterface(new NetworkInterface().withNetworkName("lan2").withIpAddress("10.1.0.1"))
                 .withNiftyReboot("true").withAgreement(true)).getReturn());
-        Map<String, String> params = sent("NiftyUpdateVpnGatewayNetworkInterfaces");
+        Map<String, String> params = server.expect("NiftyUpdateVpnGatewayNetworkInterfaces");
         assertEquals("vpngw-1", params.get("VpnGatewayId"));
         assertEquals("lan2", params.get("NetworkInterface.NetworkName"));
         assertEquals("10.1.0.1", params.get("NetworkInterface.IpAddress"));
@@ -188,7 +181,7 @@ public class NiftyVpnGatewayClientTest {
         reply("NiftyReplaceVpnGatewayLatestVersion", "<return>true</return>");
         assertEquals(Boolean.TRUE, client.niftyReplaceVpnGatewayLatestVersion(new NiftyReplaceVpnGatewayLatestVersionRequest()
                 .withVpnGatewayId("vpngw-1").withAgreement(false)).getReturn());
-        Map<String, String> params = sent("NiftyReplaceVpnGatewayLatestVersion");
+        Map<String, String> params = server.expect("NiftyReplaceVpnGatewayLatestVersion");
         assertEquals("vpngw-1", params.get("VpnGatewayId"));
         assertEquals("false", params.get("Agreement"));
     }
@@ -198,7 +191,7 @@ public class NiftyVpnGatewayClientTest {
         reply("NiftyRestoreVpnGatewayPreviousVersion", "<return>true</return>");
         assertEquals(Boolean.TRUE, client.niftyRestoreVpnGatewayPreviousVersion(
                 new NiftyRestoreVpnGatewayPreviousVersionRequest().withNiftyVpnGatewayName("gw1")).getReturn());
-        assertEquals("gw1", sent("NiftyRestoreVpnGatewayPreviousVersion").get("NiftyVpnGatewayName"));
+        assertEquals("gw1", server.expect("NiftyRestoreVpnGatewayPreviousVersion").get("NiftyVpnGatewayName"));
     }
 
     @Test
@@ -206,7 +199,7 @@ public class NiftyVpnGatewayClientTest {
         reply("NiftyReleaseVpnGatewayBackupState", "<return>true</return>");
         assertEquals(Boolean.TRUE, client.niftyReleaseVpnGatewayBackupState(
                 new NiftyReleaseVpnGatewayBackupStateRequest().withVpnGatewayId("vpngw-1")).getReturn());
-        assertEquals("vpngw-1", sent("NiftyReleaseVpnGatewayBackupState").get("VpnGatewayId"));
+        assertEquals("vpngw-1", server.expect("NiftyReleaseVpnGatewayBackupState").get("VpnGatewayId"));
     }
 
     @Test
@@ -214,7 +207,7 @@ public class NiftyVpnGatewayClientTest {
         reply("NiftyAssociateRouteTableWithVpnGateway", "<associationId>rtbassoc-1</associationId>");
         assertEquals("rtbassoc-1", client.niftyAssociateRouteTableWithVpnGateway(
                 new NiftyAssociateRouteTableWithVpnGatewayRequest("rtb-1").withVpnGatewayId("vpngw-1")).getAssociationId());
-        Map<String, String> params = sent("NiftyAssociateRouteTableWithVpnGateway");
+        Map<String, String> params = server.expect("NiftyAssociateRouteTableWithVpnGateway");
         assertEquals("rtb-1", params.get("RouteTableId"));
         assertEquals("vpngw-1", params.get("VpnGatewayId"));
     }
@@ -224,7 +217,7 @@ public class NiftyVpnGatewayClientTest {
         reply("NiftyDisassociateRouteTableFromVpnGateway", "<return>true</return>");
         assertEquals(Boolean.TRUE, client.niftyDisassociateRouteTableFromVpnGateway(
                 new NiftyDisassociateRouteTableFromVpnGatewayRequest("rtbassoc-1")).getReturn());
-        assertEquals("rtbassoc-1", sent("NiftyDisassociateRouteTableFromVpnGateway").get("AssociationId"));
+        assertEquals("rtbassoc-1", server.expect("NiftyDisassociateRouteTableFromVpnGateway").get("AssociationId"));
     }
 
     @Test
@@ -232,7 +225,7 @@ public class NiftyVpnGatewayClientTest {
         reply("NiftyReplaceRouteTableAssociationWithVpnGateway", "<newAssociationId>rtbassoc-2</newAssociationId>");
         assertEquals("rtbassoc-2", client.niftyReplaceRouteTableAssociationWithVpnGateway(
                 new NiftyReplaceRouteTableAssociationWithVpnGatewayRequest("rtbassoc-1", "rtb-2")).getNewAssociationId());
-        Map<String, String> params = sent("NiftyReplaceRouteTableAssociationWithVpnGateway");
+        Map<String, String> params = server.expect("NiftyReplaceRouteTableAssociationWithVpnGateway");
         assertEquals("rtbassoc-1", params.get("AssociationId"));
         assertEquals("rtb-2", params.get("RouteTableId"));
     }
@@ -243,7 +236,7 @@ public class NiftyVpnGatewayClientTest {
                 + "<item><line>1</line><analyzeCode>A01</analyzeCode></item><item><analyzeCode>B02</analyzeCode></item></analyzeResultSet>");
         NiftyDescribeVpnGatewayActivitiesResult result = client.niftyDescribeVpnGatewayActivities(
                 new NiftyDescribeVpnGatewayActivitiesRequest().withVpnGatewayId("vpngw-1"));
-        assertEquals("vpngw-1", sent("NiftyDescribeVpnGatewayActivities").get("VpnGatewayId"));
+        assertEquals("vpngw-1", server.expect("NiftyDescribeVpnGatewayActivities").get("VpnGatewayId"));
         assertEquals("line one", result.getLog());
         assertEquals("[[line=1, analyzeCode=A01], [line=null, analyzeCode=B02]]", result.getAnalyzeResults().toString());
     }
