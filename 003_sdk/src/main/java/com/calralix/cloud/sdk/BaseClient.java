@@ -203,6 +203,14 @@ public class BaseClient {
             return xstream;
         }
 
+        /**
+         * Reads a reply as the result class, through the Response that @Xml2Response names.
+         */
+        static <T extends Result> T read(Class<T> resultClass, String action, InputStream content) {
+            Object reply = xstream(resultClass, action).fromXML(content);
+            return resultClass.cast(reply instanceof Response ? ((Response) reply).getResult() : reply);
+        }
+
         private static class ResultParser implements HttpResponseParser<NiftyCloudResponse<Object>> {
 
             private final Class<? extends Result> resultClass;
@@ -215,13 +223,11 @@ public class BaseClient {
 
             @Override
             public NiftyCloudResponse<Object> parse(HttpResponse response) throws Exception {
-                Object reply;
+                NiftyCloudResponse<Object> ncsResponse = new NiftyCloudResponse<Object>();
                 // Closing the content gives the connection back to the pool.
                 try (InputStream content = response.getContent()) {
-                    reply = xstream(resultClass, action).fromXML(content);
+                    ncsResponse.setResult(read(resultClass, action, content));
                 }
-                NiftyCloudResponse<Object> ncsResponse = new NiftyCloudResponse<Object>();
-                ncsResponse.setResult(reply instanceof Response ? ((Response) reply).getResult() : reply);
                 return ncsResponse;
             }
         }

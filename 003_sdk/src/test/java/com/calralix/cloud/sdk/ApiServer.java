@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -77,6 +78,12 @@ public class ApiServer implements AutoCloseable {
             assertEquals(pairs[i], pairs[i + 1], params.get(pairs[i]));
         }
         return params;
+    }
+
+    /** Reads a reply document as the client does, the action named after the result class. */
+    public static <T extends Result> T read(Class<T> resultClass, String document) {
+        return BaseClient.Client.read(resultClass, resultClass.getSimpleName().replaceFirst("Result$", ""),
+                new ByteArrayInputStream(document.getBytes(StandardCharsets.UTF_8)));
     }
 
     /** Points the client at this server. */

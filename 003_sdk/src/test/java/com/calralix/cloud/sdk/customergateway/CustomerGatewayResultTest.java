@@ -3,10 +3,10 @@ package com.calralix.cloud.sdk.customergateway;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.calralix.cloud.sdk.ApiServer;
 import com.calralix.cloud.sdk.customergateway.model.CreateCustomerGatewayResult;
 import com.calralix.cloud.sdk.customergateway.model.CustomerGateway;
 import com.calralix.cloud.sdk.customergateway.model.DescribeCustomerGatewaysResult;
-import com.thoughtworks.xstream.XStream;
 
 import java.util.List;
 
@@ -14,17 +14,9 @@ import org.junit.Test;
 
 public class CustomerGatewayResultTest {
 
-    static Object read(Class<?> type, String xml) {
-        XStream xstream = new XStream();
-        xstream.ignoreUnknownElements();
-        xstream.allowTypesByWildcard(new String[] {"com.calralix.cloud.sdk.**"});
-        xstream.processAnnotations(type);
-        return xstream.fromXML(xml);
-    }
-
     @Test
     public void createAndDescribeReadTheGatewaysAndTheirTags() {
-        CreateCustomerGatewayResult created = (CreateCustomerGatewayResult) read(CreateCustomerGatewayResult.class,
+        CreateCustomerGatewayResult created = (CreateCustomerGatewayResult) ApiServer.read(CreateCustomerGatewayResult.class,
                 "<CreateCustomerGatewayResponse><requestId>r1</requestId><customerGateway>"
                 + "<customerGatewayId>cgw-1</customerGatewayId><niftyCustomerGatewayName>cg</niftyCustomerGatewayName>"
                 + "<state>pending</state><type>IPsec.1</type><ipAddress>203.0.113.1</ipAddress>"
@@ -38,7 +30,7 @@ public class CustomerGatewayResultTest {
                 + " ipAddress=203.0.113.1, niftyLanSideIpAddress=10.0.0.1, niftyLanSideCidrBlock=10.0.0.0/24,"
                 + " bgpAsn=65000, niftyCustomerGatewayDescription=d, tagSet=[[key=k, value=v]]]", gateway.toString());
 
-        DescribeCustomerGatewaysResult described = (DescribeCustomerGatewaysResult) read(
+        DescribeCustomerGatewaysResult described = (DescribeCustomerGatewaysResult) ApiServer.read(
                 DescribeCustomerGatewaysResult.class,
                 "<DescribeCustomerGatewaysResponse><requestId>r2</requestId><customerGatewaySet>"
                 + "<item><customerGatewayId>cgw-1</customerGatewayId></item>"

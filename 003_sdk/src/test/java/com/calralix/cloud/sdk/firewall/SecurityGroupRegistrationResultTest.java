@@ -2,11 +2,12 @@ package com.calralix.cloud.sdk.firewall;
 
 import static org.junit.Assert.assertEquals;
 
+import com.calralix.cloud.sdk.ApiServer;
+import com.calralix.cloud.sdk.Result;
 import com.calralix.cloud.sdk.firewall.model.NiftyDeregisterRoutersFromSecurityGroupResult;
 import com.calralix.cloud.sdk.firewall.model.NiftyDeregisterVpnGatewaysFromSecurityGroupResult;
 import com.calralix.cloud.sdk.firewall.model.NiftyRegisterRoutersWithSecurityGroupResult;
 import com.calralix.cloud.sdk.firewall.model.NiftyRegisterVpnGatewaysWithSecurityGroupResult;
-import com.thoughtworks.xstream.XStream;
 
 import org.junit.Test;
 
@@ -17,12 +18,8 @@ public class SecurityGroupRegistrationResultTest {
     private static final String GATEWAYS = "<requestId>r2</requestId><vpnGatewaySet><item><vpnGatewayId>vgw-1</vpnGatewayId>"
             + "<niftyVpnGatewayName>vg1</niftyVpnGatewayName></item><item><vpnGatewayId>vgw-2</vpnGatewayId></item></vpnGatewaySet>";
 
-    static Object read(Class<?> type, String action, String body) {
-        XStream xstream = new XStream();
-        xstream.ignoreUnknownElements();
-        xstream.allowTypesByWildcard(new String[] {"com.calralix.cloud.sdk.**"});
-        xstream.processAnnotations(type);
-        return xstream.fromXML("<" + action + "Response>" + body + "</" + action + "Response>");
+    static <T extends Result> T read(Class<T> type, String action, String body) {
+        return ApiServer.read(type, "<" + action + "Response>" + body + "</" + action + "Response>");
     }
 
     @Test

@@ -3,9 +3,9 @@ package com.calralix.cloud.sdk.privatelan;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.calralix.cloud.sdk.ApiServer;
 import com.calralix.cloud.sdk.privatelan.model.NiftyDescribePrivateLansResult;
 import com.calralix.cloud.sdk.privatelan.model.PrivateLan;
-import com.thoughtworks.xstream.XStream;
 
 import org.junit.Test;
 
@@ -13,11 +13,7 @@ public class NiftyDescribePrivateLansResultTest {
 
     @Test
     public void describeReadsEachLanWithItsNestedSets() {
-        XStream xstream = new XStream();
-        xstream.ignoreUnknownElements();
-        xstream.allowTypesByWildcard(new String[] {"com.calralix.cloud.sdk.**"});
-        xstream.processAnnotations(NiftyDescribePrivateLansResult.class);
-        NiftyDescribePrivateLansResult result = (NiftyDescribePrivateLansResult) xstream.fromXML(
+        NiftyDescribePrivateLansResult result = ApiServer.read(NiftyDescribePrivateLansResult.class,
                 "<NiftyDescribePrivateLansResponse><requestId>r1</requestId><privateLanSet><item>"
                 + "<networkId>net-1</networkId><privateLanName>lan1</privateLanName><state>available</state>"
                 + "<cidrBlock>10.0.0.0/24</cidrBlock><availabilityZone>east-11</availabilityZone>"

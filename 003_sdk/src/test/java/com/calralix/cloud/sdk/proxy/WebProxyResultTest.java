@@ -3,26 +3,18 @@ package com.calralix.cloud.sdk.proxy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.calralix.cloud.sdk.ApiServer;
 import com.calralix.cloud.sdk.proxy.model.NiftyCreateWebProxyResult;
 import com.calralix.cloud.sdk.proxy.model.NiftyDescribeWebProxiesResult;
 import com.calralix.cloud.sdk.proxy.model.WebProxy;
-import com.thoughtworks.xstream.XStream;
 
 import org.junit.Test;
 
 public class WebProxyResultTest {
 
-    static Object read(Class<?> type, String xml) {
-        XStream xstream = new XStream();
-        xstream.ignoreUnknownElements();
-        xstream.allowTypesByWildcard(new String[] {"com.calralix.cloud.sdk.**"});
-        xstream.processAnnotations(type);
-        return xstream.fromXML(xml);
-    }
-
     @Test
     public void createAndDescribeReadTheProxyWithItsInterfacesAndOption() {
-        NiftyCreateWebProxyResult created = (NiftyCreateWebProxyResult) read(NiftyCreateWebProxyResult.class,
+        NiftyCreateWebProxyResult created = (NiftyCreateWebProxyResult) ApiServer.read(NiftyCreateWebProxyResult.class,
                 "<NiftyCreateWebProxyResponse><requestId>r1</requestId><webProxy>"
                 + "<routerId>rtr-1</routerId><routerName>router1</routerName>"
                 + "<bypassInterface><networkId>net-COMMON_GLOBAL</networkId></bypassInterface>"
@@ -41,7 +33,7 @@ public class WebProxyResultTest {
         assertEquals("192.0.2.53", proxy.getOption().getNameServer());
         assertEquals("d", proxy.getDescription());
 
-        NiftyDescribeWebProxiesResult described = (NiftyDescribeWebProxiesResult) read(
+        NiftyDescribeWebProxiesResult described = (NiftyDescribeWebProxiesResult) ApiServer.read(
                 NiftyDescribeWebProxiesResult.class,
                 "<NiftyDescribeWebProxiesResponse><requestId>r2</requestId><webProxy>"
                 + "<item><routerId>rtr-1</routerId></item><item><routerId>rtr-2</routerId>"

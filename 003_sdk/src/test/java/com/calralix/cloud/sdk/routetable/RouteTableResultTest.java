@@ -3,27 +3,19 @@ package com.calralix.cloud.sdk.routetable;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.calralix.cloud.sdk.ApiServer;
 import com.calralix.cloud.sdk.routetable.model.CreateRouteTableResult;
 import com.calralix.cloud.sdk.routetable.model.DescribeRouteTablesResult;
 import com.calralix.cloud.sdk.routetable.model.Route;
 import com.calralix.cloud.sdk.routetable.model.RouteTableSet;
-import com.thoughtworks.xstream.XStream;
 
 import org.junit.Test;
 
 public class RouteTableResultTest {
 
-    static Object read(Class<?> type, String xml) {
-        XStream xstream = new XStream();
-        xstream.ignoreUnknownElements();
-        xstream.allowTypesByWildcard(new String[] {"com.calralix.cloud.sdk.**"});
-        xstream.processAnnotations(type);
-        return xstream.fromXML(xml);
-    }
-
     @Test
     public void createReadsTheTableAndItsTags() {
-        CreateRouteTableResult result = (CreateRouteTableResult) read(CreateRouteTableResult.class,
+        CreateRouteTableResult result = (CreateRouteTableResult) ApiServer.read(CreateRouteTableResult.class,
                 "<CreateRouteTableResponse><requestId>r1</requestId><routeTable><routeTableId>rtb-1</routeTableId>"
                 + "<routeSet><item/></routeSet><tagSet><item><key>k</key><value>v</value></item></tagSet>"
                 + "</routeTable></CreateRouteTableResponse>");
@@ -33,7 +25,7 @@ public class RouteTableResultTest {
 
     @Test
     public void describeReadsRoutesAssociationsGatewaysAndTags() {
-        DescribeRouteTablesResult result = (DescribeRouteTablesResult) read(DescribeRouteTablesResult.class,
+        DescribeRouteTablesResult result = (DescribeRouteTablesResult) ApiServer.read(DescribeRouteTablesResult.class,
                 "<DescribeRouteTablesResponse><requestId>r2</requestId><routeTableSet><item>"
                 + "<routeTableId>rtb-1</routeTableId><vpcId>vpc-1</vpcId>"
                 + "<routeSet><item><destinationCidrBlock>0.0.0.0/0</destinationCidrBlock><gatewayId>gw-1</gatewayId>"

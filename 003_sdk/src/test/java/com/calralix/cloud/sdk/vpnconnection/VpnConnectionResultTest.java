@@ -3,26 +3,18 @@ package com.calralix.cloud.sdk.vpnconnection;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.calralix.cloud.sdk.ApiServer;
 import com.calralix.cloud.sdk.vpnconnection.model.CreateVpnConnectionResult;
 import com.calralix.cloud.sdk.vpnconnection.model.DescribeVpnConnectionsResult;
 import com.calralix.cloud.sdk.vpnconnection.model.VpnConnection;
-import com.thoughtworks.xstream.XStream;
 
 import org.junit.Test;
 
 public class VpnConnectionResultTest {
 
-    static Object read(Class<?> type, String xml) {
-        XStream xstream = new XStream();
-        xstream.ignoreUnknownElements();
-        xstream.allowTypesByWildcard(new String[] {"com.calralix.cloud.sdk.**"});
-        xstream.processAnnotations(type);
-        return xstream.fromXML(xml);
-    }
-
     @Test
     public void createAndDescribeReadTheConnectionWithOptionsRoutesAndTags() {
-        CreateVpnConnectionResult created = (CreateVpnConnectionResult) read(CreateVpnConnectionResult.class,
+        CreateVpnConnectionResult created = (CreateVpnConnectionResult) ApiServer.read(CreateVpnConnectionResult.class,
                 "<CreateVpnConnectionResponse><requestId>r1</requestId><vpnConnection>"
                 + "<vpnConnectionId>vpn-1</vpnConnectionId><state>pending</state>"
                 + "<customerGatewayConfiguration>conf</customerGatewayConfiguration><type>IPsec.1</type>"
@@ -40,7 +32,7 @@ public class VpnConnectionResultTest {
                 + " state=available], [destinationCidrBlock=10.0.1.0/24, source=null, state=null]],"
                 + " tagSet=[[key=k, value=v]]]", created.getVpnConnection().toString());
 
-        DescribeVpnConnectionsResult described = (DescribeVpnConnectionsResult) read(DescribeVpnConnectionsResult.class,
+        DescribeVpnConnectionsResult described = (DescribeVpnConnectionsResult) ApiServer.read(DescribeVpnConnectionsResult.class,
                 "<DescribeVpnConnectionsResponse><requestId>r2</requestId><vpnConnectionSet>"
                 + "<item><vpnConnectionId>vpn-1</vpnConnectionId></item>"
                 + "<item><vpnConnectionId>vpn-2</vpnConnectionId><routes/></item>"
