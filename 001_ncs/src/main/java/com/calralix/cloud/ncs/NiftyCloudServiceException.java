@@ -42,10 +42,6 @@ public class NiftyCloudServiceException extends RuntimeException {
 		return errorType;
 	}
 
-	public void setErrorType(String errorType) {
-		this.errorType = errorType;
-	}
-
 	public int getStatusCode() {
 		return statusCode;
 	}

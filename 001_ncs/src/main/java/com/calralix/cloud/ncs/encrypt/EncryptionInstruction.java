@@ -31,10 +31,6 @@ public class EncryptionInstruction {
         return encryptedSymmetricKey;
     }
 
-    public SecretKey getSymmetricKey() {
-        return symmetricKey;
-    }
-
     public Cipher getSymmetricCipher() {
         return symmetricCipher;
     }

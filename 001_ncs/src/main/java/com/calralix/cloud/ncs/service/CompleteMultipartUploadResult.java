@@ -39,26 +39,12 @@ public class CompleteMultipartUploadResult {
         this.location = location;
     }
 
-    public String getLocation() {
-        return location;
-    }
-
-    public CompleteMultipartUploadResult withLocation(String location) {
-        setLocation(location);
-        return this;
-    }
-
     public void setETag(String eTag) {
         this.eTag = eTag;
     }
 
     public String getETag() {
         return eTag;
-    }
-
-    public CompleteMultipartUploadResult withETag(String eTag) {
-        setETag(eTag);
-        return this;
     }
 
     @Override

@@ -20,11 +20,6 @@ public class CopyObjectResult {
         return eTag;
     }
 
-    public CopyObjectResult withETag(String eTag) {
-        setETag(eTag);
-        return this;
-    }
-
     public void setLastModified(Date lastModified) {
         this.lastModified = lastModified;
     }
@@ -33,22 +28,12 @@ public class CopyObjectResult {
         return lastModified;
     }
 
-    public CopyObjectResult withLastModified(Date lastModified) {
-        setLastModified(lastModified);
-        return this;
-    }
-
     public void setException(NiftyCloudServiceException exception) {
         this.exception = exception;
     }
 
     public NiftyCloudServiceException getException() {
         return exception;
-    }
-
-    public CopyObjectResult withException(NiftyCloudServiceException exception) {
-        setException(exception);
-        return this;
     }
 
     @Override

@@ -29,11 +29,6 @@ public class InitiateMultipartUploadResult {
         return key;
     }
 
-    public InitiateMultipartUploadResult withKey(String key) {
-        setKey(key);
-        return this;
-    }
-
     public void setUploadId(String uploadId) {
         this.uploadId = uploadId;
     }

@@ -25,11 +25,6 @@ public class NcsBucket {
         return name;
     }
 
-    public NcsBucket withName(String name) {
-        setName(name);
-        return this;
-    }
-
     public void setCreated(Date created) {
         this.created = created;
     }
@@ -38,22 +33,8 @@ public class NcsBucket {
         return created;
     }
 
-    public NcsBucket withCreated(Date created) {
-        setCreated(created);
-        return this;
-    }
-
     public void setOwner(Owner owner) {
         this.owner = owner;
-    }
-
-    public Owner getOwner() {
-        return owner;
-    }
-
-    public NcsBucket withOwner(Owner owner) {
-        setOwner(owner);
-        return this;
     }
 
     @Override

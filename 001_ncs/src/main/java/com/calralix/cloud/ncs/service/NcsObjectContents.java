@@ -34,22 +34,12 @@ public class NcsObjectContents {
         return name;
     }
 
-    public NcsObjectContents withName(String name) {
-        setName(name);
-        return this;
-    }
-
     public void setLastModified(Date lastModified) {
         this.lastModified = lastModified;
     }
 
     public Date getLastModified() {
         return lastModified;
-    }
-
-    public NcsObjectContents withLastModified(Date lastModified) {
-        setLastModified(lastModified);
-        return this;
     }
 
     public void setETag(String eTag) {
@@ -60,11 +50,6 @@ public class NcsObjectContents {
         return eTag;
     }
 
-    public NcsObjectContents withETag(String eTag) {
-        setETag(eTag);
-        return this;
-    }
-
     public void setSize(long size) {
         this.size = size;
     }
@@ -73,22 +58,8 @@ public class NcsObjectContents {
         return size;
     }
 
-    public NcsObjectContents withSize(long size) {
-        setSize(size);
-        return this;
-    }
-
     public void setOwner(Owner owner) {
         this.owner = owner;
-    }
-
-    public Owner getOwner() {
-        return owner;
-    }
-
-    public NcsObjectContents withOwner(Owner owner) {
-        setOwner(owner);
-        return this;
     }
 
     @Override

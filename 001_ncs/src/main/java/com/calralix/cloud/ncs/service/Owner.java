@@ -11,26 +11,8 @@ public class Owner {
         this.userId = userId;
     }
 
-    public String getUserId() {
-        return userId;
-    }
-
-    public Owner withUserId(String userId) {
-        setUserId(userId);
-        return this;
-    }
-
     public void setDisplayName(String displayName) {
         this.displayName = displayName;
-    }
-
-    public String getDisplayName() {
-        return displayName;
-    }
-
-    public Owner withDisplayName(String displayName) {
-        setDisplayName(displayName);
-        return this;
     }
 
     @Override

@@ -33,11 +33,6 @@ public class PartETag {
         return eTag;
     }
 
-    public PartETag withETag(String eTag) {
-        setETag(eTag);
-        return this;
-    }
-
     @Override
     public String toString() {
         return String.format("PartETag [partNumber=%d, eTag=%s]", partNumber, eTag);

@@ -92,11 +92,6 @@ public class UploadPartRequest {
         return md5Digest;
     }
 
-    public UploadPartRequest withMd5Digest(String md5Digest) {
-        setMd5Digest(md5Digest);
-        return this;
-    }
-
     public void setInputStream(InputStream inputStream) {
         this.inputStream = inputStream;
     }

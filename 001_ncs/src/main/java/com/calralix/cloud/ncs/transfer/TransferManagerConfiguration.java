@@ -29,22 +29,12 @@ public class TransferManagerConfiguration {
         this.minimumUploadPartSize = minimumUploadPartSize;
     }
 
-    public TransferManagerConfiguration withMinimumUploadPartSize(long minimumUploadPartSize) {
-        setMinimumUploadPartSize(minimumUploadPartSize);
-        return this;
-    }
-
     public long getMultipartUploadThreshold() {
         return multipartUploadThreshold;
     }
 
     public void setMultipartUploadThreshold(long multipartUploadThreshold) {
         this.multipartUploadThreshold = multipartUploadThreshold;
-    }
-
-    public TransferManagerConfiguration withMultipartUploadThreshold(long multipartUploadThreshold) {
-        setMultipartUploadThreshold(multipartUploadThreshold);
-        return this;
     }
 
     @Override

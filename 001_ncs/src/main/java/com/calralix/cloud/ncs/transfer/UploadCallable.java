@@ -150,6 +150,15 @@ public class UploadCallable implements Callable<String> {
 
             return uploadInMultipart();
         }
+        else if (this.file == null) {
+            // A stream is read into memory and hashed for signing, as a stream's parts are.
+            final UploadPartRequest request = new UploadPartRequestFactory(this.object.getBucketName(),
+                    this.object.getObjectName(), this.inputStream, this.contentLength, null, this.contentLength)
+                    .getNextUploadPartRequest();
+            this.object.setContentLength(this.contentLength);
+
+            return this.client.putObject(this.object, request.getInputStream(), request.getContentSHA256(), null, null);
+        }
         else {
 
             final String etag = this.client.putObject(object, file, null);

@@ -65,10 +65,6 @@ public class UploadPartRequestFactory {
         this.parallel = parallel;
     }
 
-    public boolean isParallel() {
-        return parallel;
-    }
-
     public synchronized boolean hasMoreRequests() {
         return remainingBytes > 0;
     }

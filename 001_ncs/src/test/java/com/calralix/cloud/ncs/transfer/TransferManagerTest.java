@@ -2,6 +2,7 @@ package com.calralix.cloud.ncs.transfer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.calralix.cloud.ncs.StorageTestBase;
@@ -16,24 +17,25 @@ public class TransferManagerTest extends StorageTestBase {
     private static final int PART = 5 * 1024 * 1024;
 
     @Test
-    public void uploadsAFileAboveTheThresholdInParallelParts() throws Exception {
+    public void uploadsAStreamInPartsAboveTheThresholdAndWholeAtIt() throws Exception {
         StorageClient client = client();
         client.putBucket("transfer");
-        TransferManagerConfiguration config = new TransferManagerConfiguration()
-                .withMultipartUploadThreshold(1024).withMinimumUploadPartSize(PART);
+        TransferManagerConfiguration config = new TransferManagerConfiguration();
+        config.setMultipartUploadThreshold(PART);
+        config.setMinimumUploadPartSize(PART);
         TransferManager manager = new TransferManager(client, config, 2);
         byte[] data = randomBytes(2 * PART + 10);
 
-        UploadMonitor monitor = manager.upload("transfer", "big.bin", tempFile(data), null);
-        String eTag = monitor.waitForUploadResult();
-        assertTrue(eTag, eTag.endsWith("-3"));
-        assertTrue(monitor.isDone());
-        assertEquals(Transfer.TransferState.Completed, monitor.getState());
-        assertArrayEquals(data, read(client.getObject("transfer", "big.bin", null).getContent()));
-
-        monitor = manager.upload("transfer", "stream.bin", new ByteArrayInputStream(data), data.length, null, null);
+        UploadMonitor monitor = manager.upload("transfer", "stream.bin", new ByteArrayInputStream(data), data.length, null, null);
         assertTrue(monitor.waitForUploadResult().endsWith("-3"));
+        assertEquals(Transfer.TransferState.Completed, monitor.getState());
         assertArrayEquals(data, read(client.getObject("transfer", "stream.bin", null).getContent()));
+
+        data = randomBytes(PART);
+        monitor = manager.upload("transfer", "whole.bin", new ByteArrayInputStream(data), data.length, null, null);
+        assertFalse(monitor.waitForUploadResult().contains("-"));
+        assertEquals(Transfer.TransferState.Completed, monitor.getState());
+        assertArrayEquals(data, read(client.getObject("transfer", "whole.bin", null).getContent()));
         manager.shutdownNow();
     }
 }

@@ -336,9 +336,9 @@ public class Command {
         String marker = null;
         Integer maxKeys = null;
         for(String s : conditions) {
-            // Only the first two pieces count, so "prefix=a=b" gives prefix "a". Keys match
+            // Only the first "=" splits, so "prefix=a=b" gives prefix "a=b". Keys match
             // case-insensitively, and unknown keys or keys without a value are ignored.
-            String[] param = s.split("=");
+            String[] param = s.split("=", 2);
             if (param[0].toLowerCase().equals(PREFIX) && param.length > 1) {
                 prefix = param[1];
             }
@@ -414,6 +414,10 @@ public class Command {
     throws NiftyCloudServiceException, NiftyCloudClientException {
         NcsObject src = new NcsObject(srcBucketName, srcObjectName);
         NcsObject dest = new NcsObject(destBucketName, destObjectName);
+
+        for (Entry<String, String> hdr : cannedHeaders.entrySet()) {
+            dest.addHeader(hdr.getKey(), hdr.getValue());
+        }
 
         client.copyObject(src, dest, aclPolicy);
         System.out.println(String.format("%s%s/%s -> %s%s/%s", 

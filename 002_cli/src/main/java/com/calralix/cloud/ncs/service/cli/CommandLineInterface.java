@@ -188,7 +188,7 @@ public class CommandLineInterface {
 
 			break;
 		case 4:
-			validateBucketAndObjectArgument(true);
+			validateBucketAndObjectArgument(false);
 
 			command.putObject(bucketName, objectName, localFileName.get(0), policy, headers);
 

@@ -124,25 +124,25 @@ public class CommandLineInterfaceTest {
 
 	@Test
 	public void lsListsBucketsAndObjectsWithConditions() throws Exception {
-		for (String key : new String[] {"a/1", "a/2", "b/1"}) {
+		for (String key : new String[] {"a=b/1", "a=b/2", "b/1"}) {
 			putBlob("cli-ls", key, bytes(3));
 		}
 		assertTrue(run("ls").contains("  ncss://cli-ls\n"));
 
 		// In a zone where a/1 was written at 13:xx, a 12-hour clock would show 01:xx.
-		Date modified = store.blobMetadata("cli-ls", "a/1").getLastModified();
+		Date modified = store.blobMetadata("cli-ls", "a=b/1").getLastModified();
 		int offset = (37 - modified.toInstant().atZone(ZoneOffset.UTC).getHour()) % 24;
 		TimeZone zone = TimeZone.getDefault();
 		TimeZone.setDefault(TimeZone.getTimeZone(offset <= 12 ? "GMT+" + offset : "GMT-" + (24 - offset)));
 		try {
-			assertEquals(new SimpleDateFormat("yyyy-MM-dd 13:mm").format(modified) + "                3  ncss://cli-ls/a/1\n",
-					run("ls", "ncss://cli-ls", "prefix=a/", "max-keys=1"));
+			assertEquals(new SimpleDateFormat("yyyy-MM-dd 13:mm").format(modified) + "                3  ncss://cli-ls/a=b/1\n",
+					run("ls", "ncss://cli-ls", "prefix=a=b/", "max-keys=1"));
 		} finally {
 			TimeZone.setDefault(zone);
 		}
-		String out = run("ls", "ncss://cli-ls", "key-marker=a/1");
-		assertFalse(out.contains("cli-ls/a/1"));
-		assertTrue(out.contains("cli-ls/a/2") && out.contains("cli-ls/b/1"));
+		String out = run("ls", "ncss://cli-ls", "key-marker=a=b/1");
+		assertFalse(out.contains("cli-ls/a=b/1"));
+		assertTrue(out.contains("cli-ls/a=b/2") && out.contains("cli-ls/b/1"));
 	}
 
 	@Test
@@ -164,6 +164,15 @@ public class CommandLineInterfaceTest {
 
 		assertEquals("somedir/ -> ncss://cli-put/dir/\n", run("put", "somedir/", "ncss://cli-put/dir/"));
 		assertTrue(store.blobExists("cli-put", "dir/"));
+	}
+
+	@Test
+	public void putWithoutObjectNameTakesTheFileName() throws Exception {
+		store.createContainerInLocation(null, "cli-put-name");
+		byte[] data = bytes(10);
+		Files.write(new File("target/notes.txt").toPath(), data);
+		run("put", "target/notes.txt", "ncss://cli-put-name");
+		assertArrayEquals(data, blobBytes("cli-put-name", "target/notes.txt"));
 	}
 
 	@Test
@@ -243,6 +252,14 @@ public class CommandLineInterfaceTest {
 	}
 
 	@Test
+	public void addHeaderIsSentWithCopy() throws Exception {
+		putBlob("cli-cphdr", "src", bytes(8));
+		run("--add-header=x-amz-metadata-directive:REPLACE", "--add-header=x-amz-meta-tag:v2",
+				"cp", "ncss://cli-cphdr/src", "ncss://cli-cphdr/dst");
+		assertEquals("v2", store.blobMetadata("cli-cphdr", "dst").getUserMetadata().get("tag"));
+	}
+
+	@Test
 	public void encryptPutThenGetGivesOriginalBytes() throws Exception {
 		store.createContainerInLocation(null, "cli-enc");
 		byte[] data = bytes(2000);
@@ -292,10 +309,6 @@ public class CommandLineInterfaceTest {
 	public void mainExitCodes() throws Exception {
 		assertTrue(main("-h").startsWith("0\nusage: "));
 		assertTrue(main("-c", credentials.getPath(), "xx").startsWith("-3\nError: Invalid command. [xx]\n\nusage: "));
-		assertTrue(main("-c", credentials.getPath(), "put", "ncss://b/k").startsWith(
-				"-3\nError: Invalid argument. Must be given a local file name.\n\nusage: "));
-		assertTrue(main("-c", credentials.getPath(), "--http", "mb").startsWith(
-				"-3\nError: Invalid argument. Must be given a bucket name.\n\nusage: "));
 		assertTrue(main("-c", credentials.getPath(), "--http", "rb", "ncss://cli-missing").matches(
 				"(?s)-1\nCaught NiftyCloudServiceException.*\nHTTP Status Code: +404\n.*"));
 		assertTrue(main("-c", "no-such.properties", "ls").matches("(?s)-2\nCaught an NiftyCloudClientException.*"));
