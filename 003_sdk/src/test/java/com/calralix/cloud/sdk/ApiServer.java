@@ -68,7 +68,12 @@ public class ApiServer implements AutoCloseable {
 
     /** The plain reply of an action: requestId r-{Action} and return true. */
     public static String ok(String action) {
-        return "<" + action + "Response><requestId>r-" + action + "</requestId><return>true</return></" + action + "Response>";
+        return ok(action, "<return>true</return>");
+    }
+
+    /** The reply of an action: requestId r-{Action} and these inner elements. */
+    public static String ok(String action, String inner) {
+        return "<" + action + "Response><requestId>r-" + action + "</requestId>" + inner + "</" + action + "Response>";
     }
 
     /** Checks the Action and the given name, value pairs of the last request, and returns its parameters. */

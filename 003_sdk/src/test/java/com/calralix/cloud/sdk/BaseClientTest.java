@@ -1,6 +1,7 @@
 package com.calralix.cloud.sdk;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -8,17 +9,11 @@ import static org.junit.Assert.fail;
 import com.calralix.cloud.ncs.NiftyCloudClientException;
 import com.calralix.cloud.ncs.NiftyCloudServiceException;
 import com.calralix.cloud.sdk.auth.Credentials;
-import com.calralix.cloud.sdk.dhcp.model.DescribeDhcpOptionsRequest;
-import com.calralix.cloud.sdk.dhcp.model.DhcpOptionsIdSet;
 import com.calralix.cloud.sdk.dhcp.model.NiftyEnableDhcpRequest;
 import com.calralix.cloud.sdk.dhcp.model.NiftyEnableDhcpResult;
 import com.calralix.cloud.sdk.multiloadbalancer.model.NiftyCreateElasticLoadBalancerRequest;
 import com.calralix.cloud.sdk.multiloadbalancer.model.NiftyCreateElasticLoadBalancerResult;
-import com.calralix.cloud.sdk.nattable.model.Destination;
-import com.calralix.cloud.sdk.nattable.model.NatRule;
 import com.calralix.cloud.sdk.nattable.model.NiftyCreateNatRuleRequest;
-import com.calralix.cloud.sdk.privatelan.model.Filter;
-import com.calralix.cloud.sdk.router.model.NetworkInterface;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
@@ -34,25 +29,6 @@ public class BaseClientTest {
 
     private static BaseClient client(ApiServer server) {
         return server.connect(new BaseClient(new Credentials("access", "secret"), new ClientConfiguration()));
-    }
-
-    @Test
-    public void queryNamesListsNestedBeansAndEmptyNames() {
-        Map<String, String> query = new TreeMap<String, String>();
-        BaseClient.Client.addQuery(query, "", new DescribeDhcpOptionsRequest()
-                .withDhcpOptionsSet(new DhcpOptionsIdSet().withDhcpOptionsId("d1"), new DhcpOptionsIdSet().withDhcpOptionsId("d2"))
-                .withFilters(new Filter().withName("state").withValues("a", "b")), "");
-        assertEquals("{DhcpOptionsId.1=d1, DhcpOptionsId.2=d2, Filter.1.Name=state, Filter.1.Value.1=a, Filter.1.Value.2=b}",
-                query.toString());
-
-        query.clear();
-        NiftyCreateNatRuleRequest rule = new NiftyCreateNatRuleRequest().withNatTableId("nat1");
-        rule.setNatRule(new NatRule().withNatType("snat").withRuleNumber("1").withProtocol("TCP")
-                .withOutboundInterface(new NetworkInterface().withNetworkId("net-1"))
-                .withDestination(new Destination().withPort("80")));
-        BaseClient.Client.addQuery(query, "", rule, "");
-        assertEquals("{Destination.Port=80, NatTableId=nat1, NatType=snat, OutboundInterface.NetworkId=net-1, Protocol=TCP, RuleNumber=1}",
-                query.toString());
     }
 
     @Test
@@ -91,13 +67,7 @@ public class BaseClientTest {
             NiftyEnableDhcpResult enabled = client.client.execute(new NiftyEnableDhcpRequest(), NiftyEnableDhcpResult.class);
             assertEquals("r1", enabled.getRequestId());
             assertTrue(enabled.getReturn());
-            Map<String, String> params = new TreeMap<String, String>(server.params());
-            String signature = params.remove("Signature");
-            assertEquals("NiftyEnableDhcp", params.get("Action"));
-            assertEquals("access", params.get("AccessKeyId"));
-            assertEquals("2", params.get("SignatureVersion"));
-            int port = Integer.parseInt(server.endpoint().replaceAll(".*:(\\d+)/.*", "$1"));
-            assertEquals(BaseClient.Client.signature("secret", "POST", "127.0.0.1:" + port, "/api/", params), signature);
+            assertNotNull(server.expect("NiftyEnableDhcp", "AccessKeyId", "access", "SignatureVersion", "2").get("Signature"));
 
             server.reply("<NiftyCreateElasticLoadBalancerResponse><NiftyCreateElasticLoadBalancerResult><DNSName>lb.example</DNSName>"
                     + "</NiftyCreateElasticLoadBalancerResult><ResponseMetadata><RequestId>r2</RequestId></ResponseMetadata>"

@@ -16,7 +16,6 @@ public class DateUtils {
     private static final String ISO8601_FORMAT_NO_MILLIS = "yyyy-MM-dd'T'HH:mm:ssXXX";
     private static final String RFC822_FORMAT = "EEE, dd MMM yyyy HH:mm:ss z";
     private static final String AMZ_FORMAT = "yyyyMMdd'T'HHmmss'Z'";
-    private static final String YMD_FORMAT = "yyyy-MM-dd";
 
     private static SimpleDateFormat format(String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
@@ -48,27 +47,5 @@ public class DateUtils {
      */
     public static String formatAmzDate(Date date) {
         return format(AMZ_FORMAT).format(date);
-    }
-
-    /**
-     * Parses an ISO 8601 date and time; null or unparsable text gives null.
-     */
-    public static Date toDate(String dateString) {
-        try {
-            return dateString == null ? null : parseIso8601Date(dateString);
-        } catch (ParseException e) {
-            return null;
-        }
-    }
-
-    /**
-     * Parses a date such as "2024-01-02"; null or unparsable text gives null.
-     */
-    public static Date toDateYmd(String dateString) {
-        try {
-            return dateString == null ? null : format(YMD_FORMAT).parse(dateString);
-        } catch (ParseException e) {
-            return null;
-        }
     }
 }

@@ -1,7 +1,38 @@
 package com.calralix.cloud.sdk.tools;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.TimeZone;
+
 /**
- * The storage part's date helper, under the name that the SDK converters import.
+ * The storage part's date helper, under the name that the SDK converters import, with the lenient
+ * parsers that the converters use.
  */
 public class DateUtils extends com.calralix.cloud.ncs.util.DateUtils {
+
+    /**
+     * Parses an ISO 8601 date and time; null or unparsable text gives null.
+     */
+    public static Date toDate(String dateString) {
+        try {
+            return dateString == null ? null : parseIso8601Date(dateString);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
+
+    /**
+     * Parses a date such as "2024-01-02"; null or unparsable text gives null.
+     */
+    public static Date toDateYmd(String dateString) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("GMT"));
+        try {
+            return dateString == null ? null : format.parse(dateString);
+        } catch (ParseException e) {
+            return null;
+        }
+    }
 }

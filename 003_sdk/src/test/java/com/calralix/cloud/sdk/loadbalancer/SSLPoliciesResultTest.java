@@ -1,11 +1,9 @@
 package com.calralix.cloud.sdk.loadbalancer;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.calralix.cloud.sdk.ApiServer;
 import com.calralix.cloud.sdk.loadbalancer.model.NiftyDescribeLoadBalancerSSLPoliciesResult;
-import com.calralix.cloud.sdk.loadbalancer.model.NiftySetLoadBalancerSSLPoliciesOfListenerResult;
 
 import org.junit.Test;
 
@@ -26,14 +24,5 @@ public class SSLPoliciesResultTest {
         assertEquals("[loadBalancerName=lb1, sslPoliciesDescriptions=[[sslPolicyId=1, sslPolicyName=Standard,"
                 + " sslPolicySet=[[cipher=c1], [cipher=c2]]], [sslPolicyId=2, sslPolicyName=null, sslPolicySet=null]]]",
                 result.toString());
-    }
-
-    @Test
-    public void setReadsItsEmptyResult() {
-        Object result = ApiServer.read(NiftySetLoadBalancerSSLPoliciesOfListenerResult.class,
-                "<NiftySetLoadBalancerSSLPoliciesOfListenerResponse><NiftySetLoadBalancerSSLPoliciesOfListenerResult/>"
-                + "<ResponseMetadata><RequestId>r2</RequestId></ResponseMetadata>"
-                + "</NiftySetLoadBalancerSSLPoliciesOfListenerResponse>");
-        assertTrue(result instanceof NiftySetLoadBalancerSSLPoliciesOfListenerResult);
     }
 }

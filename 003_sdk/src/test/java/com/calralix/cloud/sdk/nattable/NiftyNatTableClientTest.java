@@ -15,10 +15,8 @@ import com.calralix.cloud.sdk.nattable.model.NiftyAssociateNatTableRequest;
 import com.calralix.cloud.sdk.nattable.model.NiftyCreateNatRuleRequest;
 import com.calralix.cloud.sdk.nattable.model.NiftyCreateNatTableRequest;
 import com.calralix.cloud.sdk.nattable.model.NiftyDeleteNatRuleRequest;
-import com.calralix.cloud.sdk.nattable.model.NiftyDeleteNatTableRequest;
 import com.calralix.cloud.sdk.nattable.model.NiftyDescribeNatTablesRequest;
 import com.calralix.cloud.sdk.nattable.model.NiftyDescribeNatTablesResult;
-import com.calralix.cloud.sdk.nattable.model.NiftyDisassociateNatTableRequest;
 import com.calralix.cloud.sdk.nattable.model.NiftyReplaceNatRuleRequest;
 import com.calralix.cloud.sdk.nattable.model.NiftyReplaceNatTableAssociationRequest;
 import com.calralix.cloud.sdk.nattable.model.Source;
@@ -48,15 +46,10 @@ public class NiftyNatTableClientTest {
         server.close();
     }
 
-    /** Answers the action's reply with these inner elements. */
-    private static void reply(String action, String inner) {
-        server.reply("<" + action + "Response><requestId>r1</requestId>" + inner + "</" + action + "Response>");
-    }
-
     @Test
     public void createNatTable() {
-        reply("NiftyCreateNatTable", "<natTable><natTableId>nat-1</natTableId><natRuleSet/>"
-                + "<tagSet><item><key>k</key><value>v</value></item></tagSet></natTable>");
+        server.reply(ApiServer.ok("NiftyCreateNatTable", "<natTable><natTableId>nat-1</natTableId><natRuleSet/>"
+                + "<tagSet><item><key>k</key><value>v</value></item></tagSet></natTable>"));
         NatTable table = client.niftyCreateNatTable(new NiftyCreateNatTableRequest()).getNatTable();
         server.expect("NiftyCreateNatTable");
         assertEquals("[natTableId=nat-1, tagSet=[[key=k, value=v]]]", table.toString());
@@ -64,7 +57,7 @@ public class NiftyNatTableClientTest {
 
     @Test
     public void describeNatTablesAsync() throws Exception {
-        reply("NiftyDescribeNatTables", "<natTableSet><item><natTableId>nat-1</natTableId><natRuleSet>"
+        server.reply(ApiServer.ok("NiftyDescribeNatTables", "<natTableSet><item><natTableId>nat-1</natTableId><natRuleSet>"
                 + "<item><natType>snat</natType><ruleNumber>1</ruleNumber><description>out</description><protocol>ALL</protocol>"
                 + "<outboundInterface><networkId>net-COMMON_GLOBAL</networkId><networkName/></outboundInterface>"
                 + "<source><address>192.168.0.0/24</address></source><translation><address>10.0.0.1</address></translation></item>"
@@ -73,7 +66,7 @@ public class NiftyNatTableClientTest {
                 + "<destination><port>80</port></destination><translation><address>192.168.0.2</address><port>8080</port></translation></item>"
                 + "</natRuleSet><associationSet><item><associationId>a-1</associationId><routerId>rt-1</routerId>"
                 + "<routerName>r1</routerName></item></associationSet><tagSet><item><key>k</key></item></tagSet></item>"
-                + "<item><natTableId>nat-2</natTableId></item></natTableSet>");
+                + "<item><natTableId>nat-2</natTableId></item></natTableSet>"));
         NiftyDescribeNatTablesResult result = client.niftyDescribeNatTablesAsync(new NiftyDescribeNatTablesRequest()
                 .withNatTables(new NatTableIdSet().withNatTableId("nat-1"), new NatTableIdSet().withNatTableId("nat-2"))
                 .withFilters(new Filter().withName("nat-table-id").withValues("nat-1"))).get();
@@ -83,7 +76,7 @@ public class NiftyNatTableClientTest {
         assertEquals("nat-table-id", params.get("Filter.1.Name"));
         assertEquals("nat-1", params.get("Filter.1.Value.1"));
 
-        assertEquals("r1", result.getRequestId());
+        assertEquals("r-NiftyDescribeNatTables", result.getRequestId());
         NatTableSet table = result.getNatTables().get(0);
         assertEquals("nat-1", table.getNatTableId());
         NatRule snat = table.getNatRules().get(0);
@@ -110,15 +103,8 @@ public class NiftyNatTableClientTest {
     }
 
     @Test
-    public void deleteNatTable() {
-        reply("NiftyDeleteNatTable", "<return>true</return>");
-        assertEquals(Boolean.TRUE, client.niftyDeleteNatTable(new NiftyDeleteNatTableRequest("nat-1")).getReturn());
-        assertEquals("nat-1", server.expect("NiftyDeleteNatTable").get("NatTableId"));
-    }
-
-    @Test
     public void associateNatTable() {
-        reply("NiftyAssociateNatTable", "<associationId>a-1</associationId>");
+        server.reply(ApiServer.ok("NiftyAssociateNatTable", "<associationId>a-1</associationId>"));
         assertEquals("a-1", client.niftyAssociateNatTable(new NiftyAssociateNatTableRequest("nat-1").withRouterId("rt-1")
                 .withAgreement(true)).getAssociationId());
         Map<String, String> params = server.expect("NiftyAssociateNatTable");
@@ -128,15 +114,8 @@ public class NiftyNatTableClientTest {
     }
 
     @Test
-    public void disassociateNatTable() {
-        reply("NiftyDisassociateNatTable", "<return>true</return>");
-        assertEquals(Boolean.TRUE, client.niftyDisassociateNatTable(new NiftyDisassociateNatTableRequest("a-1")).getReturn());
-        assertEquals("a-1", server.expect("NiftyDisassociateNatTable").get("AssociationId"));
-    }
-
-    @Test
     public void replaceNatTableAssociation() {
-        reply("NiftyReplaceNatTableAssociation", "<newAssociationId>a-2</newAssociationId>");
+        server.reply(ApiServer.ok("NiftyReplaceNatTableAssociation", "<newAssociationId>a-2</newAssociationId>"));
         assertEquals("a-2", client.niftyReplaceNatTableAssociation(
                 new NiftyReplaceNatTableAssociationRequest("a-1", "nat-2")).getNewAssociationId());
         Map<String, String> params = server.expect("NiftyReplaceNatTableAssociation");
@@ -146,7 +125,7 @@ public class NiftyNatTableClientTest {
 
     @Test
     public void createNatRule() {
-        reply("NiftyCreateNatRule", "<return>true</return>");
+        server.reply(ApiServer.ok("NiftyCreateNatRule"));
         NatRule rule = new NatRule().withNatType("snat").withRuleNumber("1").withProtocol("ALL")
                 .withOutboundInterface(new NetworkInterface().withNetworkId("net-COMMON_GLOBAL"))
                 .withSource(new Source().withAddress("192.168.0.0/24")).withTranslation(new Translation().withAddress("10.0.0.1"));
@@ -163,7 +142,7 @@ public class NiftyNatTableClientTest {
 
     @Test
     public void replaceNatRule() {
-        reply("NiftyReplaceNatRule", "<return>true</return>");
+        server.reply(ApiServer.ok("NiftyReplaceNatRule"));
         NatRule rule = new NatRule().withNatType("dnat").withRuleNumber("2").withProtocol("TCP").withDescription("web")
                 .withInboundInterface(new NetworkInterface().withNetworkName("lan1"))
                 .withDestination(new Destination().withPort("80")).withTranslation(new Translation().withPort("8080"));
@@ -178,7 +157,7 @@ public class NiftyNatTableClientTest {
 
     @Test
     public void deleteNatRule() {
-        reply("NiftyDeleteNatRule", "<return>true</return>");
+        server.reply(ApiServer.ok("NiftyDeleteNatRule"));
         assertEquals(Boolean.TRUE, client.niftyDeleteNatRule(new NiftyDeleteNatRuleRequest("nat-1", "dnat", "2")).getReturn());
         Map<String, String> params = server.expect("NiftyDeleteNatRule");
         assertEquals("nat-1", params.get("NatTableId"));

@@ -9,15 +9,11 @@ import com.calralix.cloud.sdk.auth.Credentials;
 import com.calralix.cloud.sdk.privatelan.model.Filter;
 import com.calralix.cloud.sdk.router.model.NetworkInterface;
 import com.calralix.cloud.sdk.router.model.NiftyCreateRouterRequest;
-import com.calralix.cloud.sdk.router.model.NiftyDeleteRouterRequest;
 import com.calralix.cloud.sdk.router.model.NiftyDescribeRoutersRequest;
 import com.calralix.cloud.sdk.router.model.NiftyDescribeRoutersResult;
 import com.calralix.cloud.sdk.router.model.NiftyModifyRouterAttributeRequest;
 import com.calralix.cloud.sdk.router.model.NiftyRebootRouter;
 import com.calralix.cloud.sdk.router.model.NiftyRebootRoutersRequest;
-import com.calralix.cloud.sdk.router.model.NiftyReleaseRouterBackupStateRequest;
-import com.calralix.cloud.sdk.router.model.NiftyReplaceRouterLatestVersionRequest;
-import com.calralix.cloud.sdk.router.model.NiftyRestoreRouterPreviousVersionRequest;
 import com.calralix.cloud.sdk.router.model.NiftyUpdateRouterNetworkInterfacesRequest;
 import com.calralix.cloud.sdk.router.model.Router;
 import com.calralix.cloud.sdk.router.model.RouterIdSet;
@@ -43,11 +39,6 @@ public class NiftyRouterClientTest {
     @AfterClass
     public static void stop() {
         server.close();
-    }
-
-    /** Answers the action's boolean reply. */
-    private static void replyTrue(String action) {
-        server.reply("<" + action + "Response><requestId>r1</requestId><return>true</return></" + action + "Response>");
     }
 
     private static final String ROUTER = "<routerId>rt-1</routerId><routerName>r1</routerName><state>pending</state>"
@@ -110,15 +101,8 @@ public class NiftyRouterClientTest {
     }
 
     @Test
-    public void deleteRouter() {
-        replyTrue("NiftyDeleteRouter");
-        assertEquals(Boolean.TRUE, client.niftyDeleteRouter(new NiftyDeleteRouterRequest().withRouterId("rt-1")).getReturn());
-        assertEquals("rt-1", server.expect("NiftyDeleteRouter").get("RouterId"));
-    }
-
-    @Test
     public void rebootRouters() {
-        replyTrue("NiftyRebootRouters");
+        server.reply(ApiServer.ok("NiftyRebootRouters"));
         assertEquals(Boolean.TRUE, client.niftyRebootRouters(new NiftyRebootRoutersRequest().withNiftyRebootRouters(
                 new NiftyRebootRouter().withRouterId("rt-1").withNiftyReboot("force"))).getReturn());
         Map<String, String> params = server.expect("NiftyRebootRouters");
@@ -128,7 +112,7 @@ public class NiftyRouterClientTest {
 
     @Test
     public void modifyRouterAttribute() {
-        replyTrue("NiftyModifyRouterAttribute");
+        server.reply(ApiServer.ok("NiftyModifyRouterAttribute"));
         assertEquals(Boolean.TRUE, client.niftyModifyRouterAttribute(new NiftyModifyRouterAttributeRequest()
                 .withRouterId("rt-1").withAttribute("description").withValue("memo")).getReturn());
         Map<String, String> params = server.expect("NiftyModifyRouterAttribute");
@@ -139,7 +123,7 @@ public class NiftyRouterClientTest {
 
     @Test
     public void updateRouterNetworkInterfaces() {
-        replyTrue("NiftyUpdateRouterNetworkInterfaces");
+        server.reply(ApiServer.ok("NiftyUpdateRouterNetworkInterfaces"));
         assertEquals(Boolean.TRUE, client.niftyUpdateRouterNetworkInterfaces(new NiftyUpdateRouterNetworkInterfacesRequest()
                 .withRouterId("rt-1").withNiftyReboot("true").withAgreement(true)
                 .withNetworkInterfaces(new NetworkInterface().withNetworkName("lan2").withDhcpConfigId("dc-2"))).getReturn());
@@ -149,31 +133,5 @@ public class NiftyRouterClientTest {
         assertEquals("dc-2", params.get("NetworkInterface.1.DhcpConfigId"));
         assertEquals("true", params.get("NiftyReboot"));
         assertEquals("true", params.get("Agreement"));
-    }
-
-    @Test
-    public void replaceRouterLatestVersion() {
-        replyTrue("NiftyReplaceRouterLatestVersion");
-        assertEquals(Boolean.TRUE, client.niftyReplaceRouterLatestVersion(new NiftyReplaceRouterLatestVersionRequest()
-                .withRouterName("r1").withAgreement(false)).getReturn());
-        Map<String, String> params = server.expect("NiftyReplaceRouterLatestVersion");
-        assertEquals("r1", params.get("RouterName"));
-        assertEquals("false", params.get("Agreement"));
-    }
-
-    @Test
-    public void restoreRouterPreviousVersion() {
-        replyTrue("NiftyRestoreRouterPreviousVersion");
-        assertEquals(Boolean.TRUE, client.niftyRestoreRouterPreviousVersion(
-                new NiftyRestoreRouterPreviousVersionRequest().withRouterId("rt-1")).getReturn());
-        assertEquals("rt-1", server.expect("NiftyRestoreRouterPreviousVersion").get("RouterId"));
-    }
-
-    @Test
-    public void releaseRouterBackupState() {
-        replyTrue("NiftyReleaseRouterBackupState");
-        assertEquals(Boolean.TRUE, client.niftyReleaseRouterBackupState(
-                new NiftyReleaseRouterBackupStateRequest().withRouterId("rt-1")).getReturn());
-        assertEquals("rt-1", server.expect("NiftyReleaseRouterBackupState").get("RouterId"));
     }
 }

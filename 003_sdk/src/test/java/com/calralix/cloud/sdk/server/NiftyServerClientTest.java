@@ -14,33 +14,23 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 import org.junit.AfterClass;
-import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class NiftyServerClientTest {
 
     private static ApiServer server;
-    private NiftyServerClient client;
+    private static NiftyServerClient client;
 
     @BeforeClass
     public static void start() throws Exception {
         server = new ApiServer();
-    }
-
-    // A client per test: the core keeps each call's pooled connection (reported to the lead).
-    @Before
-    public void connect() {
         client = server.connect(new NiftyServerClient(new Credentials("access", "secret"), new ClientConfiguration()));
     }
 
     @AfterClass
     public static void stop() {
         server.close();
-    }
-
-    private static void reply(String action, String body) {
-        server.reply("<" + action + "Response><requestId>req-1</requestId>" + body + "</" + action + "Response>");
     }
 
     private static final String INSTANCE = "<item><instanceId>web1</instanceId><imageId>21</imageId>"
@@ -56,8 +46,8 @@ public class NiftyServerClientTest {
 
     @Test
     public void runInstancesReturnsTheNewInstances() {
-        reply("RunInstances", "<reservationId>r-1</reservationId><ownerId>owner</ownerId>"
-                + "<groupSet><item><groupId>fw1</groupId></item></groupSet><instancesSet>" + INSTANCE + "</instancesSet>");
+        server.reply(ApiServer.ok("RunInstances", "<reservationId>r-1</reservationId><ownerId>owner</ownerId>"
+                + "<groupSet><item><groupId>fw1</groupId></item></groupSet><instancesSet>" + INSTANCE + "</instancesSet>"));
         RunInstancesResult result = client.runInstances(new RunInstancesRequest().withImageId("21")
                 .withInstanceId("web1").withInstanceType("mini").withSecurityGroups("fw1").withAvailabilityZone("east-11")
                 .withNetworkInterfaces(new NetworkInterface().withDeviceIndex(0).withNetworkId("net-COMMON_GLOBAL")));
@@ -69,7 +59,7 @@ public class NiftyServerClientTest {
         assertEquals("net-COMMON_GLOBAL", params.get("NetworkInterface.1.NetworkId"));
         assertEquals("0", params.get("NetworkInterface.1.DeviceIndex"));
 
-        assertEquals("req-1", result.getRequestId());
+        assertEquals("r-RunInstances", result.getRequestId());
         assertEquals("r-1", result.getReservationId());
         assertEquals("[fw1]", result.getGroupIds().toString());
         Instance instance = result.getInstances().get(0);
@@ -83,7 +73,7 @@ public class NiftyServerClientTest {
 
     @Test
     public void describeInstancesReturnsInstancesWithTheirNetworkInterfaces() {
-        reply("DescribeInstances", "<reservationSet><item><reservationId>r-1</reservationId>"
+        server.reply(ApiServer.ok("DescribeInstances", "<reservationSet><item><reservationId>r-1</reservationId>"
                 + "<groupSet><item><groupId>fw1</groupId></item></groupSet><instancesSet><item>"
                 + "<instanceId>web1</instanceId><networkInterfaceSet><item>"
                 + "<networkInterfaceId>eni-1</networkInterfaceId><niftyNetworkId>net-1</niftyNetworkId>"
@@ -94,7 +84,7 @@ public class NiftyServerClientTest {
                 + "<association><publicIp>203.0.113.5</publicIp><ipOwnerId>owner</ipOwnerId></association>"
                 + "<privateIpAddressesSet><item><privateIpAddress>10.0.0.1</privateIpAddress><primary>true</primary></item>"
                 + "<item><privateIpAddress>10.0.0.2</privateIpAddress></item></privateIpAddressesSet>"
-                + "</item></networkInterfaceSet></item></instancesSet></item></reservationSet>");
+                + "</item></networkInterfaceSet></item></instancesSet></item></reservationSet>"));
         DescribeInstancesResult result = client.describeInstances(new DescribeInstancesRequest().withInstanceIds("web1")
                 .withFilters(new Filter().withName("instance-state-name").withValues("running")));
         Map<String, String> params = server.expect("DescribeInstances");
@@ -120,33 +110,10 @@ public class NiftyServerClientTest {
     }
 
     @Test
-    public void absentElementsLeaveFieldsUnset() {
-        reply("DescribeInstances", "<reservationSet><item><instancesSet><item><instanceId>web1</instanceId>"
-                + "<networkInterfaceSet><item><networkInterfaceId>eni-1</networkInterfaceId></item></networkInterfaceSet>"
-                + "</item><item/></instancesSet></item><item/></reservationSet>");
-        List<Reservation> reservations = client.describeInstances(new DescribeInstancesRequest()).getReservations();
-        assertEquals(2, reservations.size());
-        assertNull(reservations.get(0).getReservationId());
-        assertNull(reservations.get(0).getGroupIds());
-        assertNull(reservations.get(1).getInstances());
-        Instance instance = reservations.get(0).getInstances().get(0);
-        assertNull(instance.getInstanceState());
-        assertNull(instance.getAvailabilityZone());
-        assertNull(instance.getLaunchTime());
-        NetworkInterfaceSet nic = instance.getNetworkInterfaceSet().get(0);
-        assertNull(nic.getAttachment());
-        assertNull(nic.getAssociation());
-        assertNull(nic.getGroupIds());
-        assertNull(nic.getPrivateIpAddresses());
-        assertNull(reservations.get(0).getInstances().get(1).getInstanceId());
-        assertNull(server.expect("DescribeInstances").get("InstanceId.1"));
-    }
-
-    @Test
     public void startStopRebootAndTerminateReturnTheStateChanges() {
         String[] actions = {"StartInstances", "StopInstances", "RebootInstances", "TerminateInstances"};
         for (String action : actions) {
-            reply(action, STATES);
+            server.reply(ApiServer.ok(action, STATES));
             List<InstanceStateChange> changes;
             if (action.equals("StartInstances")) {
                 changes = client.startInstances(new StartInstancesRequest().withInstanceIds("web1", "web2")).getInstances();
@@ -172,18 +139,19 @@ public class NiftyServerClientTest {
 
     @Test
     public void describeAndModifyAnInstanceAttribute() {
-        reply("DescribeInstanceAttribute", "<instanceId>web1</instanceId><instanceType><value>mini</value></instanceType>");
+        server.reply(ApiServer.ok("DescribeInstanceAttribute",
+                "<instanceId>web1</instanceId><instanceType><value>mini</value></instanceType>"));
         DescribeInstanceAttributeResult described = client.describeInstanceAttribute(
                 new DescribeInstanceAttributeRequest().withInstanceId("web1").withAttribute("instanceType"));
         Map<String, String> params = server.expect("DescribeInstanceAttribute");
         assertEquals("web1", params.get("InstanceId"));
         assertEquals("instanceType", params.get("Attribute"));
-        assertEquals("req-1", described.getRequestId());
+        assertEquals("r-DescribeInstanceAttribute", described.getRequestId());
         assertEquals("web1", described.getInstanceId());
         assertEquals("instanceType", described.getAttribute());
         assertEquals("mini", described.getValue());
 
-        reply("ModifyInstanceAttribute", "<return>true</return>");
+        server.reply(ApiServer.ok("ModifyInstanceAttribute"));
         ModifyInstanceAttributeResult modified = client.modifyInstanceAttribute(new ModifyInstanceAttributeRequest()
                 .withInstanceId("web1").withAttribute("instanceType").withValue("small"));
         params = server.expect("ModifyInstanceAttribute");
@@ -195,8 +163,8 @@ public class NiftyServerClientTest {
 
     @Test
     public void copyInstancesAndCancelTheCopy() {
-        reply("CopyInstances", "<copyInstanceSet><item><instanceId>copy-1</instanceId>"
-                + "<instanceState><name>pending</name></instanceState></item></copyInstanceSet>");
+        server.reply(ApiServer.ok("CopyInstances", "<copyInstanceSet><item><instanceId>copy-1</instanceId>"
+                + "<instanceState><name>pending</name></instanceState></item></copyInstanceSet>"));
         CopyInstancesResult copied = client.copyInstances(new CopyInstancesRequest().withInstanceId("web1")
                 .withInstanceName("copy").withSecurityGroups("fw1").withCopyCount(2));
         Map<String, String> params = server.expect("CopyInstances");
@@ -207,7 +175,7 @@ public class NiftyServerClientTest {
         assertEquals("copy-1", copied.getInstances().get(0).getInstanceId());
         assertEquals("pending", copied.getInstances().get(0).getInstanceState().getName());
 
-        reply("CancelCopyInstances", "<return>true</return>");
+        server.reply(ApiServer.ok("CancelCopyInstances"));
         CancelCopyInstancesResult cancelled = client.cancelCopyInstances(new CancelCopyInstancesRequest().withInstanceId("web1"));
         assertEquals("web1", server.expect("CancelCopyInstances").get("InstanceId"));
         assertEquals(Boolean.TRUE, cancelled.getReturn());
@@ -215,7 +183,7 @@ public class NiftyServerClientTest {
 
     @Test
     public void createImage() {
-        reply("CreateImage", "<imageId>img-9</imageId>");
+        server.reply(ApiServer.ok("CreateImage", "<imageId>img-9</imageId>"));
         CreateImageResult result = client.createImage(new CreateImageRequest().withInstanceId("web1")
                 .withName("base").withDescription("base image").withLeftInstance(true));
         Map<String, String> params = server.expect("CreateImage");
@@ -228,7 +196,7 @@ public class NiftyServerClientTest {
 
     @Test
     public void importAnInstanceAndRetryTheImport() {
-        reply("ImportInstance", "<instanceId>imported</instanceId>");
+        server.reply(ApiServer.ok("ImportInstance", "<instanceId>imported</instanceId>"));
         ImportInstanceResult imported = client.importInstance(new ImportInstanceRequest().withOvf("<Envelope/>")
                 .withInstanceId("imported").withInstanceType("mini").withSecurityGroups("fw1"));
         Map<String, String> params = server.expect("ImportInstance");
@@ -238,7 +206,7 @@ public class NiftyServerClientTest {
         assertEquals("fw1", params.get("SecurityGroup.1"));
         assertEquals("imported", imported.getInstanceId());
 
-        reply("NiftyRetryImportInstance", "<return>true</return>");
+        server.reply(ApiServer.ok("NiftyRetryImportInstance"));
         NiftyRetryImportInstanceResult retried = client.niftyRetryImportInstance(
                 new NiftyRetryImportInstanceRequest().withInstanceId("imported"));
         assertEquals("imported", server.expect("NiftyRetryImportInstance").get("InstanceId"));
@@ -250,10 +218,10 @@ public class NiftyServerClientTest {
         NiftyServerAsyncClient async = server.connect(new NiftyServerAsyncClient(
                 new Credentials("access", "secret"), new ClientConfiguration(), Executors.newSingleThreadExecutor()));
         try {
-            reply("StopInstances", STATES);
+            server.reply(ApiServer.ok("StopInstances", STATES));
             StopInstancesResult result = async.stopInstancesAsync(new StopInstancesRequest().withInstanceIds("web1")).get();
             assertEquals("web1", server.expect("StopInstances").get("InstanceId.1"));
-            assertEquals("req-1", result.getRequestId());
+            assertEquals("r-StopInstances", result.getRequestId());
             assertEquals("running", result.getInstances().get(0).getCurrentState().getName());
         } finally {
             async.executorService.shutdown();

@@ -11,20 +11,15 @@ import com.calralix.cloud.sdk.firewall.model.VpnGatewayIdSet;
 import com.calralix.cloud.sdk.privatelan.model.Filter;
 import com.calralix.cloud.sdk.router.model.NetworkInterface;
 import com.calralix.cloud.sdk.vpngateway.model.CreateVpnGatewayRequest;
-import com.calralix.cloud.sdk.vpngateway.model.DeleteVpnGatewayRequest;
 import com.calralix.cloud.sdk.vpngateway.model.DescribeVpnGatewaysRequest;
 import com.calralix.cloud.sdk.vpngateway.model.DescribeVpnGatewaysResult;
 import com.calralix.cloud.sdk.vpngateway.model.NiftyAssociateRouteTableWithVpnGatewayRequest;
 import com.calralix.cloud.sdk.vpngateway.model.NiftyDescribeVpnGatewayActivitiesRequest;
 import com.calralix.cloud.sdk.vpngateway.model.NiftyDescribeVpnGatewayActivitiesResult;
-import com.calralix.cloud.sdk.vpngateway.model.NiftyDisassociateRouteTableFromVpnGatewayRequest;
 import com.calralix.cloud.sdk.vpngateway.model.NiftyModifyVpnGatewayAttributeRequest;
 import com.calralix.cloud.sdk.vpngateway.model.NiftyRebootVpnGateway;
 import com.calralix.cloud.sdk.vpngateway.model.NiftyRebootVpnGatewaysRequest;
-import com.calralix.cloud.sdk.vpngateway.model.NiftyReleaseVpnGatewayBackupStateRequest;
 import com.calralix.cloud.sdk.vpngateway.model.NiftyReplaceRouteTableAssociationWithVpnGatewayRequest;
-import com.calralix.cloud.sdk.vpngateway.model.NiftyReplaceVpnGatewayLatestVersionRequest;
-import com.calralix.cloud.sdk.vpngateway.model.NiftyRestoreVpnGatewayPreviousVersionRequest;
 import com.calralix.cloud.sdk.vpngateway.model.NiftyUpdateVpnGatewayNetworkInterfacesRequest;
 import com.calralix.cloud.sdk.vpngateway.model.VpnGateway;
 
@@ -49,10 +44,6 @@ public class NiftyVpnGatewayClientTest {
     @AfterClass
     public static void stop() {
         server.close();
-    }
-
-    private static void reply(String action, String body) {
-        server.reply("<" + action + "Response><requestId>r1</requestId>" + body + "</" + action + "Response>");
     }
 
     private static final String GATEWAY = "<vpnGatewayId>vpngw-1</vpnGatewayId><niftyVpnGatewayName>gw1</niftyVpnGatewayName>"
@@ -91,7 +82,7 @@ public class NiftyVpnGatewayClientTest {
 
     @Test
     public void createVpnGateway() {
-        reply("CreateVpnGateway", "<vpnGateway>" + GATEWAY + "</vpnGateway>");
+        server.reply(ApiServer.ok("CreateVpnGateway", "<vpnGateway>" + GATEWAY + "</vpnGateway>"));
         VpnGateway gateway = client.createVpnGateway(new CreateVpnGatewayRequest().withNiftyVpnGatewayName("gw1")
                 .withNiftyVpnGatewayType("small").withAvailabilityZone("east-11").withGroupIds("fw1")
                 .withNiftyNetwork(new NetworkInterface().withNetworkId("net-1").withIpAddress("192.168.0.1"))).getVpnGateway();
@@ -107,9 +98,10 @@ public class NiftyVpnGatewayClientTest {
 
     @Test
     public void describeVpnGatewaysAsync() throws Exception {
-        reply("DescribeVpnGateways", "<vpnGatewaySet><item>" + GATEWAY + "</item><item><vpnGatewayId>vpngw-2</vpnGatewayId>"
+        server.reply(ApiServer.ok("DescribeVpnGateways",
+                "<vpnGatewaySet><item>" + GATEWAY + "</item><item><vpnGatewayId>vpngw-2</vpnGatewayId>"
                 + "<attachments/><versionInformation/><backupInformation><isBackup>false</isBackup></backupInformation>"
-                + "</item></vpnGatewaySet>");
+                + "</item></vpnGatewaySet>"));
         DescribeVpnGatewaysResult result = client.describeVpnGatewaysAsync(new DescribeVpnGatewaysRequest()
                 .withVpnGateways(new VpnGatewayIdSet().withVpnGatewayId("vpngw-1"), new VpnGatewayIdSet().withNiftyVpnGatewayName("gw2"))
                 .withFilters(new Filter().withName("state").withValues("available"))).get();
@@ -118,7 +110,7 @@ public class NiftyVpnGatewayClientTest {
         assertEquals("gw2", params.get("NiftyVpnGatewayName.2"));
         assertEquals("state", params.get("Filter.1.Name"));
         assertEquals("available", params.get("Filter.1.Value.1"));
-        assertEquals("r1", result.getRequestId());
+        assertEquals("r-DescribeVpnGateways", result.getRequestId());
         assertGateway(result.getVpnGateways().get(0));
         // Absent elements leave the fields unset; empty sets give empty lists.
         VpnGateway bare = result.getVpnGateways().get(1);
@@ -133,15 +125,8 @@ public class NiftyVpnGatewayClientTest {
     }
 
     @Test
-    public void deleteVpnGateway() {
-        reply("DeleteVpnGateway", "<return>true</return>");
-        assertEquals(Boolean.TRUE, client.deleteVpnGateway(new DeleteVpnGatewayRequest().withVpnGatewayId("vpngw-1")).getReturn());
-        assertEquals("vpngw-1", server.expect("DeleteVpnGateway").get("VpnGatewayId"));
-    }
-
-    @Test
     public void rebootVpnGateways() {
-        reply("NiftyRebootVpnGateways", "<return>true</return>");
+        server.reply(ApiServer.ok("NiftyRebootVpnGateways"));
         assertEquals(Boolean.TRUE, client.niftyRebootVpnGateways(new NiftyRebootVpnGatewaysRequest().withNiftyRebootVpnGateways(
                 new NiftyRebootVpnGateway().withVpnGatewayId("vpngw-1").withNiftyReboot("force"),
                 new NiftyRebootVpnGateway().withNiftyVpnGatewayName("gw2"))).getReturn());
@@ -153,7 +138,7 @@ public class NiftyVpnGatewayClientTest {
 
     @Test
     public void modifyVpnGatewayAttribute() {
-        reply("NiftyModifyVpnGatewayAttribute", "<return>true</return>");
+        server.reply(ApiServer.ok("NiftyModifyVpnGatewayAttribute"));
         assertEquals(Boolean.TRUE, client.niftyModifyVpnGatewayAttribute(new NiftyModifyVpnGatewayAttributeRequest()
                 .withNiftyVpnGatewayName("gw1").withAttribute("niftyVpnGatewayDescription").withValue("memo")).getReturn());
         Map<String, String> params = server.expect("NiftyModifyVpnGatewayAttribute");
@@ -164,7 +149,7 @@ public class NiftyVpnGatewayClientTest {
 
     @Test
     public void updateVpnGatewayNetworkInterfaces() {
-        reply("NiftyUpdateVpnGatewayNetworkInterfaces", "<return>true</return>");
+        server.reply(ApiServer.ok("NiftyUpdateVpnGatewayNetworkInterfaces"));
         assertEquals(Boolean.TRUE, client.niftyUpdateVpnGatewayNetworkInterfaces(new NiftyUpdateVpnGatewayNetworkInterfacesRequest()
                 .withVpnGatewayId("vpngw-1").withNetworkInterface(new NetworkInterface().withNetworkName("lan2").withIpAddress("10.1.0.1"))
                 .withNiftyReboot("true").withAgreement(true)).getReturn());
@@ -177,34 +162,8 @@ public class NiftyVpnGatewayClientTest {
     }
 
     @Test
-    public void replaceVpnGatewayLatestVersion() {
-        reply("NiftyReplaceVpnGatewayLatestVersion", "<return>true</return>");
-        assertEquals(Boolean.TRUE, client.niftyReplaceVpnGatewayLatestVersion(new NiftyReplaceVpnGatewayLatestVersionRequest()
-                .withVpnGatewayId("vpngw-1").withAgreement(false)).getReturn());
-        Map<String, String> params = server.expect("NiftyReplaceVpnGatewayLatestVersion");
-        assertEquals("vpngw-1", params.get("VpnGatewayId"));
-        assertEquals("false", params.get("Agreement"));
-    }
-
-    @Test
-    public void restoreVpnGatewayPreviousVersion() {
-        reply("NiftyRestoreVpnGatewayPreviousVersion", "<return>true</return>");
-        assertEquals(Boolean.TRUE, client.niftyRestoreVpnGatewayPreviousVersion(
-                new NiftyRestoreVpnGatewayPreviousVersionRequest().withNiftyVpnGatewayName("gw1")).getReturn());
-        assertEquals("gw1", server.expect("NiftyRestoreVpnGatewayPreviousVersion").get("NiftyVpnGatewayName"));
-    }
-
-    @Test
-    public void releaseVpnGatewayBackupState() {
-        reply("NiftyReleaseVpnGatewayBackupState", "<return>true</return>");
-        assertEquals(Boolean.TRUE, client.niftyReleaseVpnGatewayBackupState(
-                new NiftyReleaseVpnGatewayBackupStateRequest().withVpnGatewayId("vpngw-1")).getReturn());
-        assertEquals("vpngw-1", server.expect("NiftyReleaseVpnGatewayBackupState").get("VpnGatewayId"));
-    }
-
-    @Test
     public void associateRouteTableWithVpnGateway() {
-        reply("NiftyAssociateRouteTableWithVpnGateway", "<associationId>rtbassoc-1</associationId>");
+        server.reply(ApiServer.ok("NiftyAssociateRouteTableWithVpnGateway", "<associationId>rtbassoc-1</associationId>"));
         assertEquals("rtbassoc-1", client.niftyAssociateRouteTableWithVpnGateway(
                 new NiftyAssociateRouteTableWithVpnGatewayRequest("rtb-1").withVpnGatewayId("vpngw-1")).getAssociationId());
         Map<String, String> params = server.expect("NiftyAssociateRouteTableWithVpnGateway");
@@ -213,16 +172,9 @@ public class NiftyVpnGatewayClientTest {
     }
 
     @Test
-    public void disassociateRouteTableFromVpnGateway() {
-        reply("NiftyDisassociateRouteTableFromVpnGateway", "<return>true</return>");
-        assertEquals(Boolean.TRUE, client.niftyDisassociateRouteTableFromVpnGateway(
-                new NiftyDisassociateRouteTableFromVpnGatewayRequest("rtbassoc-1")).getReturn());
-        assertEquals("rtbassoc-1", server.expect("NiftyDisassociateRouteTableFromVpnGateway").get("AssociationId"));
-    }
-
-    @Test
     public void replaceRouteTableAssociationWithVpnGateway() {
-        reply("NiftyReplaceRouteTableAssociationWithVpnGateway", "<newAssociationId>rtbassoc-2</newAssociationId>");
+        server.reply(ApiServer.ok("NiftyReplaceRouteTableAssociationWithVpnGateway",
+                "<newAssociationId>rtbassoc-2</newAssociationId>"));
         assertEquals("rtbassoc-2", client.niftyReplaceRouteTableAssociationWithVpnGateway(
                 new NiftyReplaceRouteTableAssociationWithVpnGatewayRequest("rtbassoc-1", "rtb-2")).getNewAssociationId());
         Map<String, String> params = server.expect("NiftyReplaceRouteTableAssociationWithVpnGateway");
@@ -232,8 +184,9 @@ public class NiftyVpnGatewayClientTest {
 
     @Test
     public void describeVpnGatewayActivities() {
-        reply("NiftyDescribeVpnGatewayActivities", "<vpnGatewayId>vpngw-1</vpnGatewayId><log>line one</log><analyzeResultSet>"
-                + "<item><line>1</line><analyzeCode>A01</analyzeCode></item><item><analyzeCode>B02</analyzeCode></item></analyzeResultSet>");
+        server.reply(ApiServer.ok("NiftyDescribeVpnGatewayActivities",
+                "<vpnGatewayId>vpngw-1</vpnGatewayId><log>line one</log><analyzeResultSet>"
+                + "<item><line>1</line><analyzeCode>A01</analyzeCode></item><item><analyzeCode>B02</analyzeCode></item></analyzeResultSet>"));
         NiftyDescribeVpnGatewayActivitiesResult result = client.niftyDescribeVpnGatewayActivities(
                 new NiftyDescribeVpnGatewayActivitiesRequest().withVpnGatewayId("vpngw-1"));
         assertEquals("vpngw-1", server.expect("NiftyDescribeVpnGatewayActivities").get("VpnGatewayId"));

@@ -2,6 +2,7 @@ package com.calralix.cloud.sdk.router.model.transform;
 
 import com.calralix.cloud.sdk.router.model.NetworkInterface;
 import com.calralix.cloud.sdk.router.model.Router;
+import com.calralix.cloud.sdk.server.model.transform.GroupSetConverter;
 import com.calralix.cloud.sdk.tools.DateUtils;
 import com.thoughtworks.xstream.converters.Converter;
 import com.thoughtworks.xstream.converters.MarshallingContext;
@@ -26,7 +27,6 @@ public class RouterConverter implements Converter {
     private static final String ELEMENT_DESCRIPTION = "description";
     private static final String ELEMENT_CREATED_TIME = "createdTime";
     private static final String ELEMENT_GROUP_SET = "groupSet";
-    private static final String ELEMENT_GROUP_ID = "groupId";
     private static final String ELEMENT_NETWORK_INTERFACE_SET = "networkInterfaceSet";
     private static final String ELEMENT_NETWORK_ID = "networkId";
     private static final String ELEMENT_NETWORK_NAME = "networkName";
@@ -46,9 +46,11 @@ public class RouterConverter implements Converter {
     public void marshal(Object source, HierarchicalStreamWriter writer, MarshallingContext context) {
     }
 
+    @SuppressWarnings("unchecked")
     @Override
     public Object unmarshal(HierarchicalStreamReader reader, UnmarshallingContext context) {
         Router router = new Router();
+        Converter groupSetConverter = new GroupSetConverter();
         String nodeName = null;
 
         while (reader.hasMoreChildren()) {
@@ -71,7 +73,7 @@ public class RouterConverter implements Converter {
             } else if (nodeName.equals(ELEMENT_CREATED_TIME)) {
                 router.setCreatedTime(DateUtils.toDate(reader.getValue()));
             } else if (nodeName.equals(ELEMENT_GROUP_SET)) {
-                router.setGroupIds(unmarshalGroupSet(reader));
+                router.setGroupIds((List) groupSetConverter.unmarshal(reader, context));
             } else if (nodeName.equals(ELEMENT_NETWORK_INTERFACE_SET)) {
                 router.setNetworkInterfaces(unmarshalNetworkInterfaceSet(reader));
             }
@@ -79,22 +81,6 @@ public class RouterConverter implements Converter {
         }
 
         return router;
-    }
-
-    private List<String> unmarshalGroupSet(HierarchicalStreamReader reader) {
-        List<String> groupIds = new ArrayList<String>();
-        while (reader.hasMoreChildren()) {
-            reader.moveDown();
-            while (reader.hasMoreChildren()) {
-                reader.moveDown();
-                if (reader.getNodeName().equals(ELEMENT_GROUP_ID)) {
-                    groupIds.add(reader.getValue());
-                }
-                reader.moveUp();
-            }
-            reader.moveUp();
-        }
-        return groupIds;
     }
 
     private List<NetworkInterface> unmarshalNetworkInterfaceSet(HierarchicalStreamReader reader) {

@@ -2,6 +2,7 @@ package com.calralix.cloud.sdk.vpngateway.model.transform;
 
 import com.calralix.cloud.sdk.privatelan.model.transform.TagSetConverter;
 import com.calralix.cloud.sdk.router.model.NetworkInterface;
+import com.calralix.cloud.sdk.server.model.transform.GroupSetConverter;
 import com.calralix.cloud.sdk.vpngateway.model.BackupInformation;
 import com.calralix.cloud.sdk.vpngateway.model.VersionInformation;
 import com.calralix.cloud.sdk.vpngateway.model.VpnGateway;
@@ -48,8 +49,6 @@ public class VpnGatewayConverter implements Converter {
 
     private static final String ELEMENT_GROUP_SET = "groupSet";
 
-    private static final String ELEMENT_GROUP_ID = "groupId";
-
     private static final String ELEMENT_ROUTE_TABLE_ID = "routeTableId";
 
     private static final String ELEMENT_ROUTE_TABLE_ASSOCIATION_ID = "routeTableAssociationId";
@@ -75,6 +74,7 @@ public class VpnGatewayConverter implements Converter {
         VpnGateway vpnGateway = new VpnGateway();
         Converter attachmentsConverter = new AttachmentsConverter();
         Converter tagSetConverter = new TagSetConverter();
+        Converter groupSetConverter = new GroupSetConverter();
         Converter versionInformationConverter = new VersionInformationConverter();
         Converter backupInformationConverter = new BackupInformationConverter();
         String nodeName = null;
@@ -103,7 +103,7 @@ public class VpnGatewayConverter implements Converter {
             } else if (nodeName.equals(ELEMENT_NETWORK_INTERFACE_SET)) {
                 vpnGateway.setNetworkInterfaces(unmarshalNetworkInterfaceSet(reader));
             } else if (nodeName.equals(ELEMENT_GROUP_SET)) {
-                vpnGateway.setGroupIds(unmarshalGroupSet(reader));
+                vpnGateway.setGroupIds((List) groupSetConverter.unmarshal(reader, context));
             } else if (nodeName.equals(ELEMENT_ROUTE_TABLE_ID)) {
                 vpnGateway.setRouteTableId(reader.getValue());
             } else if (nodeName.equals(ELEMENT_ROUTE_TABLE_ASSOCIATION_ID)) {
@@ -143,22 +143,6 @@ public class VpnGatewayConverter implements Converter {
             reader.moveUp();
         }
         return networkInterfaces;
-    }
-
-    private List<String> unmarshalGroupSet(HierarchicalStreamReader reader) {
-        List<String> groupIds = new ArrayList<String>();
-        while (reader.hasMoreChildren()) {
-            reader.moveDown();
-            while (reader.hasMoreChildren()) {
-                reader.moveDown();
-                if (reader.getNodeName().equals(ELEMENT_GROUP_ID)) {
-                    groupIds.add(reader.getValue());
-                }
-                reader.moveUp();
-            }
-            reader.moveUp();
-        }
-        return groupIds;
     }
 
 }
