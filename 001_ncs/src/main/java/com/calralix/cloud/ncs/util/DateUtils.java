@@ -17,7 +17,7 @@ public class DateUtils {
     private static final String RFC822_FORMAT = "EEE, dd MMM yyyy HH:mm:ss z";
     private static final String AMZ_FORMAT = "yyyyMMdd'T'HHmmss'Z'";
 
-    private static SimpleDateFormat format(String pattern) {
+    protected static SimpleDateFormat format(String pattern) {
         SimpleDateFormat format = new SimpleDateFormat(pattern, Locale.US);
         format.setTimeZone(TimeZone.getTimeZone("GMT"));
         return format;

@@ -1,10 +1,7 @@
 package com.calralix.cloud.sdk.tools;
 
 import java.text.ParseException;
-import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.Locale;
-import java.util.TimeZone;
 
 /**
  * The storage part's date helper, under the name that the SDK converters import, with the lenient
@@ -27,10 +24,8 @@ public class DateUtils extends com.calralix.cloud.ncs.util.DateUtils {
      * Parses a date such as "2024-01-02"; null or unparsable text gives null.
      */
     public static Date toDateYmd(String dateString) {
-        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
-        format.setTimeZone(TimeZone.getTimeZone("GMT"));
         try {
-            return dateString == null ? null : format.parse(dateString);
+            return dateString == null ? null : format("yyyy-MM-dd").parse(dateString);
         } catch (ParseException e) {
             return null;
         }
