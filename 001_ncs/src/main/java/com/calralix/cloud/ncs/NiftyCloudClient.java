@@ -222,11 +222,11 @@ public abstract class NiftyCloudClient extends HttpClient{
     		HttpPost post = new HttpPost(uri);
 
     		// A POST without content carries the encoded parameters as its body, for example
-    		// "a=1&b=2".
-    		if (request.getContent() == null && encodedParams != null) {
+    		// "a=1&b=2", or an empty body when there are none.
+    		if (request.getContent() == null) {
     			
     			try {
-					post.setEntity(new StringEntity(encodedParams));
+					post.setEntity(new StringEntity(encodedParams != null ? encodedParams : ""));
 				} catch (UnsupportedEncodingException e) {
 					throw new NiftyCloudClientException("Unable to create HTTP entity: " + e.getMessage(), e);
 				}
@@ -409,7 +409,7 @@ public abstract class NiftyCloudClient extends HttpClient{
         	exception = parser.parse(response);
         	requestLog.info(String.format("Error: %s", exception.toString()));
         } catch (Exception e) {
-            String errorMessage = String.format("Unable to parse error response (%s): %s", e.getMessage(), httpResponse.getEntity().getContent().toString());
+            String errorMessage = String.format("Unable to parse error response (%s): %s", e.getMessage(), httpResponse.getEntity() == null ? null : httpResponse.getEntity().getContent().toString());
             log.error(errorMessage, e);
             throw new NiftyCloudClientException(errorMessage, e);
         }

@@ -78,10 +78,8 @@ public class NiftyCloudInputStream extends InputStream {
 		      // Print log
 		      if (log.isDebugEnabled()) log.debug(String.format("Reset after reading %d bytes.", readMark));
 		      
-			  // Rewinding to offset 0 replays the bytes now held in the buffer. These are the
-			  // bytes kept by the last mark plus any read since, until the next refill overwrites
-			  // them.
-			  readMark = 0;
+			  // Rewinding to offset 0 replays the bytes now held in the buffer: the bytes kept by
+			  // the last mark plus any read since, while they fit in the buffer.
 		      bufferOffset = 0;
 		}
 		else {
@@ -139,18 +137,18 @@ public class NiftyCloudInputStream extends InputStream {
 		if (buffer == null) {
 			return input.read(b, off, len);
 		} else {
-		      // A drained buffer is refilled from index 0 with up to bufferSize bytes, which
-		      // overwrites what reset could replay. A read result of 0 or -1 is passed straight
-		      // back.
+		      // A drained buffer is filled on after the bytes it holds, so reset can replay them;
+		      // only a full buffer starts again from index 0. A read result of 0 or -1 is passed
+		      // straight back.
 		      if (bufferOffset == readMark) {
-					bufferOffset = 0;
-					int length = input.read(buffer, bufferOffset, bufferSize);
+					if (readMark == bufferSize) readMark = bufferOffset = 0;
+					int length = input.read(buffer, bufferOffset, bufferSize - bufferOffset);
 					
 					// EOF
 					if (length <= 0) return length;
 						
 					// Update readMark with number of bytes in buffer 
-					readMark = length;
+					readMark += length;
 			      }
 			      
 			      // Don't read more than len number of bytes or what's left in the buffer

@@ -114,6 +114,12 @@ public class EncryptionUtils {
                 materialsDescription, encryptedSymmetricKeyBytes, symmetricKey, cipher);
         } catch (Exception e) {
             throw new NiftyCloudClientException("Unable to parse retrieved instruction file : " + e.getMessage());
+        } finally {
+            try {
+                instructionFile.getContent().close();
+            } catch (IOException e) {
+                // The instruction file is read by now; only its connection is left to release.
+            }
         }
     }
 

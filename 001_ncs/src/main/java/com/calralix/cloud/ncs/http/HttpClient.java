@@ -316,6 +316,8 @@ public class HttpClient {
         try {
             Thread.sleep(waitTime);
         } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new NiftyCloudClientException("Interrupted while waiting to retry.", e);
         }
     }
 

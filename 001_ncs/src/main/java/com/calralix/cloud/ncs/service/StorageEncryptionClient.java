@@ -24,6 +24,7 @@ import javax.crypto.Cipher;
 import org.apache.commons.codec.binary.Hex;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
+import org.apache.http.HttpStatus;
 
 /**
  * This client encrypts content before upload and decrypts it after download. Key information goes
@@ -500,14 +501,15 @@ public class StorageEncryptionClient extends StorageClient {
 
     private NcsObject getInstructionFile(NcsObject object) {
 
-        // Only NiftyCloudServiceException is caught and turned into null, including "not found".
-        // Other exceptions propagate.
+        // Only a "not found" NiftyCloudServiceException is turned into null. Other exceptions
+        // propagate.
         try {
             // The name is the object name plus ".instruction", e.g. "docs/a.txt" becomes
             // "docs/a.txt.instruction". This suffix must match deleteObject.
             return super.getObject(object.getBucketName(), object.getObjectName() +
                 ".instruction", null);
         } catch (NiftyCloudServiceException e) {
+            if (e.getStatusCode() != HttpStatus.SC_NOT_FOUND) throw e;
             log.debug("Unable to retrieve instruction file : " + e.getMessage());
         }
 

@@ -122,9 +122,10 @@ public abstract class AbstractTransferMonitor<T, V> implements TransferMonitor, 
 
             Future<?> f = null;
             Object result = null;
-            // Waits until the transfer is done and the latest future has produced a non-null
-            // value. nextFuture is read again on each pass and must be set before this is called.
-            while (!isDone() || result == null) {
+            // Waits until the transfer is done and the future last waited on is still the latest
+            // one, whatever its value. nextFuture is read again on each pass and must be set
+            // before this is called.
+            while (!isDone() || f != this.nextFuture) {
                 f = this.nextFuture;
                 result = f.get();
             }
@@ -150,7 +151,7 @@ public abstract class AbstractTransferMonitor<T, V> implements TransferMonitor, 
         try {
 
             Future<?> f = null;
-            while (!isDone() || result == null) {
+            while (!isDone() || f != this.nextFuture) {
 
                 f = this.nextFuture;
                 result = (T) f.get();
@@ -213,7 +214,7 @@ public abstract class AbstractTransferMonitor<T, V> implements TransferMonitor, 
 
         // A future that cannot be removed from the pool queue has already started. It is waited
         // for, not interrupted, so cancel blocks until it ends. Its exceptions are printed and not
-        // rethrown.
+        // rethrown; an interrupt stops the waiting and stays set on the thread.
         List<Future<V>> startedTask = new ArrayList<Future<V>>();
 
         if (futures != null) {
@@ -232,6 +233,9 @@ public abstract class AbstractTransferMonitor<T, V> implements TransferMonitor, 
                 try {
 
                     future.get();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

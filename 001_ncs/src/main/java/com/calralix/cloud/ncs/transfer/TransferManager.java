@@ -199,7 +199,7 @@ public class TransferManager {
         if(file == null){
             throw new NiftyCloudClientException("The argument of file must be specified.");
         }
-        final UploadMonitor uploadCallable = new UploadMonitor(client, configuration, threadPool, object, file);
+        final UploadMonitor uploadCallable = new UploadMonitor(client, configuration, threadPool, object, file, options);
 
         return uploadCallable;
     }
@@ -234,7 +234,7 @@ public class TransferManager {
         }
 
         // contentLength is passed on as given and is not checked against the stream.
-        final UploadMonitor uploadCallable = new UploadMonitor(client, configuration, threadPool, object, input, contentLength);
+        final UploadMonitor uploadCallable = new UploadMonitor(client, configuration, threadPool, object, input, contentLength, options);
 
         return uploadCallable;
     }

@@ -6,6 +6,7 @@ import com.calralix.cloud.ncs.service.NcsObject;
 import com.calralix.cloud.ncs.service.PartETag;
 import com.calralix.cloud.ncs.service.StorageClient;
 import com.calralix.cloud.ncs.service.UploadPartRequest;
+import com.calralix.cloud.ncs.service.acl.Policy;
 
 import java.io.File;
 import java.io.InputStream;
@@ -43,6 +44,11 @@ public class UploadCallable implements Callable<String> {
      * 保存するオブジェクト。
      */
     private final NcsObject object;
+
+    /**
+     * アップロードするオブジェクトのポリシー。
+     */
+    private final Policy policy;
 
     /**
      * {@link File}形式のデータ。
@@ -89,13 +95,14 @@ public class UploadCallable implements Callable<String> {
      * @param threadPool スレッドプール
      * @param object 保存するマルチパートアップロードデータ
      * @param file アップロードするファイル
+     * @param policy アップロードするオブジェクトのポリシー
      * @throws NiftyCloudClientException
      */
     public UploadCallable(StorageClient client, TransferManagerConfiguration configuration,
-            ExecutorService threadPool, NcsObject object, File file)
+            ExecutorService threadPool, NcsObject object, File file, Policy policy)
             throws NiftyCloudClientException
     {
-        this(client, configuration, threadPool, object);
+        this(client, configuration, threadPool, object, policy);
 
         if(file == null){
             throw new NiftyCloudClientException("The argument of file must be specified.");
@@ -114,23 +121,26 @@ public class UploadCallable implements Callable<String> {
      * @param object 保存するマルチパートアップロードデータ
      * @param inputStream アップロードするファイルのストリーム
      * @param contentLength ストリームバイトの長さ
+     * @param policy アップロードするオブジェクトのポリシー
      */
     public UploadCallable(StorageClient client, TransferManagerConfiguration configuration,
-            ExecutorService threadPool, NcsObject object, final InputStream inputStream, final long contentLength) {
+            ExecutorService threadPool, NcsObject object, final InputStream inputStream, final long contentLength,
+            Policy policy) {
 
-        this(client, configuration, threadPool, object);
+        this(client, configuration, threadPool, object, policy);
 
         this.inputStream = inputStream;
         this.contentLength = contentLength;
     }
 
     private UploadCallable(StorageClient client, TransferManagerConfiguration configuration,
-            ExecutorService threadPool, NcsObject object)
+            ExecutorService threadPool, NcsObject object, Policy policy)
     {
         this.client = client;
         this.configuration = configuration;
         this.threadPool = threadPool;
         this.object = object;
+        this.policy = policy;
     }
 
 
@@ -151,17 +161,23 @@ public class UploadCallable implements Callable<String> {
             return uploadInMultipart();
         }
         else if (this.file == null) {
-            // A stream is read into memory and hashed for signing, as a stream's parts are.
-            final UploadPartRequest request = new UploadPartRequestFactory(this.object.getBucketName(),
-                    this.object.getObjectName(), this.inputStream, this.contentLength, null, this.contentLength)
-                    .getNextUploadPartRequest();
+            // A stream is read into memory and hashed for signing, as a stream's parts are, and is
+            // closed then, as on the multipart path.
+            final UploadPartRequest request;
+            try {
+                request = new UploadPartRequestFactory(this.object.getBucketName(),
+                        this.object.getObjectName(), this.inputStream, this.contentLength, null, this.contentLength)
+                        .getNextUploadPartRequest();
+            } finally {
+                this.inputStream.close();
+            }
             this.object.setContentLength(this.contentLength);
 
-            return this.client.putObject(this.object, request.getInputStream(), request.getContentSHA256(), null, null);
+            return this.client.putObject(this.object, request.getInputStream(), request.getContentSHA256(), null, this.policy);
         }
         else {
 
-            final String etag = this.client.putObject(object, file, null);
+            final String etag = this.client.putObject(object, file, this.policy);
 
             return etag;
         }
@@ -200,7 +216,7 @@ public class UploadCallable implements Callable<String> {
 
         // The upload ID must exist before any part request is built. abortUpload also depends on
         // it.
-        this.multipartUploadId = this.client.initiateMultipartUpload(this.object, null);
+        this.multipartUploadId = this.client.initiateMultipartUpload(this.object, this.policy);
         log.debug("Initiated new multipart upload: " + this.multipartUploadId);
 
         // Any exception while building or sending parts aborts the multipart upload and is
@@ -328,12 +344,13 @@ public class UploadCallable implements Callable<String> {
             // パーツリクエストをプールにスケジューリング。
             this.futures.add(this.threadPool.submit(new UploadPartCallable(this.client, request)));
 
-            // The sleep spaces out submissions. An interrupt ends only the current pause, and the
-            // loop continues.
+            // The sleep spaces out submissions. An interrupt keeps its status and cancels the
+            // submission, as a shutdown does.
             try {
                 Thread.sleep(DELAY_SUBMIT);
             } catch (InterruptedException e) {
-                e.printStackTrace();
+                Thread.currentThread().interrupt();
+                throw new CancellationException("Upload interrupted.");
             }
         }
     }

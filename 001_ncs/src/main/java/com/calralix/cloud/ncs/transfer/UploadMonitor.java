@@ -6,6 +6,7 @@ import com.calralix.cloud.ncs.service.CompleteMultipartUploadResult;
 import com.calralix.cloud.ncs.service.NcsObject;
 import com.calralix.cloud.ncs.service.PartETag;
 import com.calralix.cloud.ncs.service.StorageClient;
+import com.calralix.cloud.ncs.service.acl.Policy;
 import com.calralix.cloud.ncs.transfer.Transfer.TransferState;
 
 import java.io.File;
@@ -46,17 +47,17 @@ public class UploadMonitor extends AbstractTransferMonitor<String, PartETag> {
      * Starts the upload of a {@link File}.
      */
     public UploadMonitor(StorageClient client, TransferManagerConfiguration configuration,
-            ExecutorService threadPool, NcsObject object, File file) {
-        this(client, threadPool, object, new UploadCallable(client, configuration, threadPool, object, file));
+            ExecutorService threadPool, NcsObject object, File file, Policy policy) {
+        this(client, threadPool, object, new UploadCallable(client, configuration, threadPool, object, file, policy));
     }
 
     /**
      * Starts the upload of an {@link InputStream}.
      */
     public UploadMonitor(StorageClient client, TransferManagerConfiguration configuration,
-            ExecutorService threadPool, NcsObject object, InputStream input, long contentLength) {
+            ExecutorService threadPool, NcsObject object, InputStream input, long contentLength, Policy policy) {
         this(client, threadPool, object,
-                new UploadCallable(client, configuration, threadPool, object, input, contentLength));
+                new UploadCallable(client, configuration, threadPool, object, input, contentLength, policy));
     }
 
     private UploadMonitor(StorageClient client, ExecutorService threadPool, NcsObject object,

@@ -7,9 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.calralix.cloud.ncs.NiftyCloudClientException;
+import com.calralix.cloud.ncs.NiftyCloudInputStream;
 import com.calralix.cloud.ncs.StorageTestBase;
+import com.calralix.cloud.ncs.http.HttpResponse;
+import com.calralix.cloud.ncs.service.parser.ListObjectsParser;
 
 import java.io.ByteArrayInputStream;
+import java.io.FilterInputStream;
+import java.io.IOException;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -106,6 +111,32 @@ public class StorageClientTest extends StorageTestBase {
 
         client.deleteObject("objects", "copy.bin");
         assertFalse(names(client.listObjects("objects", null, null, null)).contains("copy.bin"));
+    }
+
+    @Test
+    public void truncatedListingOfPrefixesAloneGoesOnAfterTheLastPrefix() throws Exception {
+        HttpResponse response = new HttpResponse();
+        response.setContent(new ByteArrayInputStream(("<ListBucketResult><Name>b</Name><MaxKeys>1</MaxKeys>"
+                + "<Delimiter>/</Delimiter><IsTruncated>true</IsTruncated>"
+                + "<CommonPrefixes><Prefix>dir/</Prefix></CommonPrefixes></ListBucketResult>").getBytes("UTF-8")));
+        assertEquals("dir/", new ListObjectsParser().parse(response).getResult().getNextMarker());
+    }
+
+    @Test
+    public void bufferedStreamReplaysWhatWasReadSinceTheMark() throws Exception {
+        byte[] data = randomBytes(10);
+        // Two bytes a read, as a network or cipher stream may give them
+        NiftyCloudInputStream in = new NiftyCloudInputStream(new FilterInputStream(new ByteArrayInputStream(data)) {
+            @Override
+            public int read(byte[] b, int off, int len) throws IOException {
+                return super.read(b, off, Math.min(len, 2));
+            }
+        }, 100);
+        in.read();
+        in.mark(100);
+        assertArrayEquals(Arrays.copyOfRange(data, 1, 4), in.readNBytes(3));
+        in.reset();
+        assertArrayEquals(Arrays.copyOfRange(data, 1, 10), in.readAllBytes());
     }
 
     @Test

@@ -73,12 +73,15 @@ public class ListObjectsParser extends AbstractStorageResponseParser<ObjectListi
             objectListing.setPrefix(requestPrefix);
             objectListing.setTruncated(isTruncated);
     
-            // Without NextMarker, a truncated listing continues from the last key returned. This
-            // assumes a truncated listing holds at least one object.
+            // Without NextMarker, a truncated listing continues from the last key or common
+            // prefix returned, whichever sorts last.
             if (this.nextMarker != null){
                 objectListing.setNextMarker(this.nextMarker);
             }else if (isTruncated){
-                String nextMarker = objectListing.getObjectList().get(objectListing.getObjectList().size() -1).getName();
+                List<NcsObjectContents> objects = objectListing.getObjectList();
+                String nextMarker = objects.isEmpty() ? null : objects.get(objects.size() -1).getName();
+                String lastPrefix = commonPrefixes.isEmpty() ? null : commonPrefixes.get(commonPrefixes.size() -1);
+                if (nextMarker == null || (lastPrefix != null && lastPrefix.compareTo(nextMarker) > 0)) nextMarker = lastPrefix;
                 objectListing.setNextMarker(nextMarker);
             }
     

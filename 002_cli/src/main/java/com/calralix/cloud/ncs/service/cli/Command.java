@@ -233,7 +233,8 @@ public class Command {
     throws NiftyCloudServiceException, NiftyCloudClientException {
 
         // The manager is built once, on first use, from the thread, threshold and part size
-        // settings read in the constructor.
+        // settings read in the constructor. It is kept for later uploads and not shut down, as that
+        // would shut down this command's client too; its threads end with the program.
         if (manager == null) {
             TransferManagerConfiguration config = new TransferManagerConfiguration();
             config.setMultipartUploadThreshold(multipartThreshold);
@@ -248,10 +249,6 @@ public class Command {
         }
         catch (InterruptedException e) {
             throw new NiftyCloudClientException(e.getMessage(), e.getCause());
-        }
-        finally {
-            // Runs whether the upload finishes, fails or is interrupted.
-            manager.shutdownNow();
         }
     }
 

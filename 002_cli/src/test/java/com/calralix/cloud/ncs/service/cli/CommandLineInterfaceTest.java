@@ -16,6 +16,7 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 import java.util.TimeZone;
@@ -23,6 +24,7 @@ import java.util.TimeZone;
 import com.calralix.cloud.ncs.auth.Credentials;
 import com.calralix.cloud.ncs.http.ClientProperties;
 import com.calralix.cloud.ncs.service.StorageClient;
+import com.calralix.cloud.ncs.service.acl.Policy;
 
 import org.gaul.s3proxy.AuthenticationType;
 import org.gaul.s3proxy.S3Proxy;
@@ -182,13 +184,20 @@ public class CommandLineInterfaceTest {
 		byte[] data = bytes(5 * 1024 * 1024 + 1000);
 		File f = file("big.bin", data);
 		System.setProperty("multipart.threshold", String.valueOf(1024 * 1024));
+		Command command;
 		try {
 			run("put", f.getPath(), "ncss://cli-mp/big.bin");
+			command = new Command(new Credentials(credentials), "http", null);
 		} finally {
 			System.clearProperty("multipart.threshold");
 		}
 		assertArrayEquals(data, blobBytes("cli-mp", "big.bin"));
 		assertTrue(store.blobMetadata("cli-mp", "big.bin").getETag().contains("-"));
+
+		// One command uploads in parts more than once
+		command.putObject("cli-mp", "one.bin", f.getPath(), Policy.Private, new HashMap<String, String>());
+		command.putObject("cli-mp", "two.bin", f.getPath(), Policy.Private, new HashMap<String, String>());
+		assertArrayEquals(data, blobBytes("cli-mp", "two.bin"));
 	}
 
 	@Test

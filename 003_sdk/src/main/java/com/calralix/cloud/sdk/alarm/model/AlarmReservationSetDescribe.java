@@ -479,6 +479,7 @@ public class AlarmReservationSetDescribe {
         builder.append("ruleName=");        builder.append(ruleName);        builder.append(", ");
         builder.append("description=");        builder.append(description);        builder.append(", ");
         builder.append("alarmState=");        builder.append(alarmState);        builder.append(", ");
+        builder.append("functionName=");        builder.append(functionName);        builder.append(", ");
         builder.append("zone=");        builder.append(zone);        builder.append(", ");
         builder.append("rules=");        builder.append(rules);        builder.append(", ");
         builder.append("alarmCondition=");        builder.append(alarmCondition);        builder.append(", ");
