@@ -121,13 +121,12 @@ public abstract class AbstractTransferMonitor<T, V> implements TransferMonitor, 
         try {
 
             Future<?> f = null;
-            Object result = null;
             // Waits until the transfer is done and the future last waited on is still the latest
             // one, whatever its value. nextFuture is read again on each pass and must be set
             // before this is called.
             while (!isDone() || f != this.nextFuture) {
                 f = this.nextFuture;
-                result = f.get();
+                f.get();
             }
 
         } catch (ExecutionException e) {
