@@ -113,7 +113,7 @@ public abstract class NiftyCloudClient extends HttpClient{
 	    		try {
 					httpResponse = httpClient.execute(httpRequest);
 					if(isSuccess(httpResponse)) {
-						return (T)parseResponse(httpResponse, successParser);
+						return parseResponse(httpResponse, successParser);
 					} else {
 						// A non-2xx response is parsed into an exception first so that shouldRetry
 						// can inspect its status and error code. When it is not retryable, it is
@@ -199,11 +199,11 @@ public abstract class NiftyCloudClient extends HttpClient{
     	if (params != null) encodedParams = getQueryString(params, QueryStringType.encoded);
 
         // True when the request carries content.
-        boolean requestHasNoPayload = request.getContent() != null;
+        boolean requestHasPayload = request.getContent() != null;
         boolean requestIsPost = request.getHttpMethod() == HttpMethod.POST;
         // Parameters go in the query for every method except a POST without content, which sends
         // them as a form body instead. getPathAndQuery applies the same rule.
-        boolean putParamsInUri = !requestIsPost || requestHasNoPayload; // POST以外、またはコンテンツ指定ありのPOSTの場合にURIにパラメーターを設定
+        boolean putParamsInUri = !requestIsPost || requestHasPayload; // POST以外、またはコンテンツ指定ありのPOSTの場合にURIにパラメーターを設定
     	
         if (encodedParams != null && putParamsInUri) {
     		try {
@@ -236,7 +236,7 @@ public abstract class NiftyCloudClient extends HttpClient{
             	long contentLength = -1;
             	try {
                     if (request.getHeaders().get("Content-Length") != null) {
-                    	contentLength = Long.parseLong((String)request.getHeaders().get("Content-Length"));
+                    	contentLength = Long.parseLong(request.getHeaders().get("Content-Length"));
                     }
                 } catch (NumberFormatException nfe) {
                     log.warn("Unable to parse content length from request.  Buffering contents in memory.");
@@ -244,7 +244,7 @@ public abstract class NiftyCloudClient extends HttpClient{
                     
                 BasicHttpEntity entity = new BasicHttpEntity();
                 entity.setContentLength(contentLength);
-                entity.setContentType((String)request.getHeaders().get("Content-Type"));
+                entity.setContentType(request.getHeaders().get("Content-Type"));
                 entity.setContent(request.getContent());
                 post.setEntity(entity);
             }
@@ -305,9 +305,9 @@ public abstract class NiftyCloudClient extends HttpClient{
 
     	String pathAndQuery = normalizePath;
     	
-        boolean requestHasNoPayload = request.getContent() != null;
+        boolean requestHasPayload = request.getContent() != null;
         boolean requestIsPost = request.getHttpMethod() == HttpMethod.POST;
-        boolean putParamsInUri = !requestIsPost || requestHasNoPayload; // POST以外、またはコンテンツ指定ありのPOSTの場合にURIにパラメーターを設定
+        boolean putParamsInUri = !requestIsPost || requestHasPayload; // POST以外、またはコンテンツ指定ありのPOSTの場合にURIにパラメーターを設定
         
     	if (encodedParams != null && putParamsInUri) {
     		pathAndQuery = normalizePath + "?" + encodedParams;
@@ -390,7 +390,7 @@ public abstract class NiftyCloudClient extends HttpClient{
         	if (writePerformanceLog) performanceLog.trace(String.format("%d [bytes], %d [msec]", httpInputStream.getCount(), (endTime - startTime)));
         	if (ncsResponse == null) throw new RuntimeException("Unable to parse response data.");
         	requestLog.info(String.format("Success: %d, Request ID: %s", response.getStatusCode(), ncsResponse.getRequestId()));
-        	return (T)ncsResponse.getResult();
+        	return ncsResponse.getResult();
         } catch (Exception e) {
             String errorMessage = String.format("Unable to parse response (%s)", e.getMessage());
             log.error(errorMessage, e);
@@ -431,12 +431,11 @@ public abstract class NiftyCloudClient extends HttpClient{
     public String urlEncode(String src) {
         if (src == null) return null;
         try {
-            String encoded = URLEncoder.encode(src, "UTF-8")
+            return URLEncoder.encode(src, "UTF-8")
                 .replace("+", "%20")
                 .replace("*", "%2A")
                 .replace("%7E", "~")
                 .replace("%2F", "/");
-            return encoded;
         } catch (UnsupportedEncodingException e) {
             throw new NiftyCloudClientException("Can't encode " + src, e); 
         }
