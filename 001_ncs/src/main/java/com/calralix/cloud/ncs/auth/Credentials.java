@@ -18,7 +18,7 @@ public class Credentials {
     private static final String AUTHORIZATION_HEADER_PREFIX = "authorizationHeaderPrefix";
 
     private static final String DEFAULT_EXTENDED_HEADER_PREFIX = "x-nifty";
-    private static final String DEFAULT_AUTHORIZATION_HEADER_PREIX = "NIFTY";
+    private static final String DEFAULT_AUTHORIZATION_HEADER_PREFIX = "NIFTY";
     
     private final String accessKey;
     private final String secretKey;
@@ -65,7 +65,7 @@ public class Credentials {
                     + ACCESSKEY_NAME + "', but the value is empty");
         }
         String propSecretKey = properties.getProperty(SECRETKEY_NAME);
-        if (properties.getProperty(SECRETKEY_NAME) == null) {
+        if (propSecretKey == null) {
             throw new IllegalArgumentException("The specified file ["
                     + file.getAbsolutePath()
                     + "] does not contain the expected property '"
@@ -83,18 +83,18 @@ public class Credentials {
         this.secretKey = properties.getProperty(SECRETKEY_NAME);
         
         // Unlike the keys, an absent or empty prefix does not fail. It falls back to the default.
-        String propExtendedHeaderKey = properties.getProperty(EXTENDED_HEADER_PREFIX);
-        if (propExtendedHeaderKey != null && !propExtendedHeaderKey.isEmpty()) {
-            this.extendedHeaderPrefix = propExtendedHeaderKey;        	
+        String propExtendedHeaderPrefix = properties.getProperty(EXTENDED_HEADER_PREFIX);
+        if (propExtendedHeaderPrefix != null && !propExtendedHeaderPrefix.isEmpty()) {
+            this.extendedHeaderPrefix = propExtendedHeaderPrefix;        	
         } else {
             this.extendedHeaderPrefix = DEFAULT_EXTENDED_HEADER_PREFIX;
         }
         
-        String propAuthorizationHeaderKey = properties.getProperty(AUTHORIZATION_HEADER_PREFIX);
-        if (propAuthorizationHeaderKey != null && !propAuthorizationHeaderKey.isEmpty()) {
-            this.authorizationHeaderPrefix = propAuthorizationHeaderKey;        	
+        String propAuthorizationHeaderPrefix = properties.getProperty(AUTHORIZATION_HEADER_PREFIX);
+        if (propAuthorizationHeaderPrefix != null && !propAuthorizationHeaderPrefix.isEmpty()) {
+            this.authorizationHeaderPrefix = propAuthorizationHeaderPrefix;        	
         } else {
-            this.authorizationHeaderPrefix = DEFAULT_AUTHORIZATION_HEADER_PREIX;
+            this.authorizationHeaderPrefix = DEFAULT_AUTHORIZATION_HEADER_PREFIX;
         }
     }
 
@@ -105,7 +105,7 @@ public class Credentials {
      */
     public Credentials(String accessKey, String secretKey) {
         // Delegates so the same non-null and non-empty checks run on the defaults.
-        this(accessKey, secretKey, DEFAULT_EXTENDED_HEADER_PREFIX, DEFAULT_AUTHORIZATION_HEADER_PREIX);
+        this(accessKey, secretKey, DEFAULT_EXTENDED_HEADER_PREFIX, DEFAULT_AUTHORIZATION_HEADER_PREFIX);
     }
 
     /**

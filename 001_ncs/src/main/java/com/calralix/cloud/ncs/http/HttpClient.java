@@ -117,7 +117,7 @@ public class HttpClient {
      */
     protected HttpRequestBase createGetMethod(URI uri, ArrayList<NameValuePair> params) {
 
-        String schme = uri.getScheme();
+        String scheme = uri.getScheme();
         String host = uri.getHost();
         int port = uri.getPort();
         String path = uri.getRawPath();
@@ -128,7 +128,7 @@ public class HttpClient {
                 // The query is rebuilt from params alone, so any query or fragment already on uri
                 // is dropped. The raw path keeps its existing percent-escapes from being encoded
                 // again, and a port of -1 is left out of the new URI.
-                newUri = URIUtils.createURI(schme, host, port, path,
+                newUri = URIUtils.createURI(scheme, host, port, path,
                         URLEncodedUtils.format(params, "utf-8"), null);
             } catch (URISyntaxException e) {
                 throw new NiftyCloudClientException("URISyntaxException", e);
@@ -155,7 +155,7 @@ public class HttpClient {
      */
     protected HttpRequestBase createPutMethod(URI uri, ArrayList<NameValuePair> params, HttpRequest request) {
 
-        String schme = uri.getScheme();
+        String scheme = uri.getScheme();
         String host = uri.getHost();
         int port = uri.getPort();
         String path = uri.getRawPath();
@@ -165,7 +165,7 @@ public class HttpClient {
             try {
                 // The URI is rebuilt the same way as for GET, so the original query and fragment
                 // are replaced.
-                newUri = URIUtils.createURI(schme, host, port, path,
+                newUri = URIUtils.createURI(scheme, host, port, path,
                         URLEncodedUtils.format(params, "utf-8"), null);
             } catch (URISyntaxException e) {
                 throw new NiftyCloudClientException("URISyntaxException", e);
@@ -196,7 +196,7 @@ public class HttpClient {
      */
     protected HttpRequestBase createDeleteMethod(URI uri, ArrayList<NameValuePair> params) {
 
-        String schme = uri.getScheme();
+        String scheme = uri.getScheme();
         String host = uri.getHost();
         int port = uri.getPort();
         String path = uri.getRawPath();
@@ -205,7 +205,7 @@ public class HttpClient {
         if (params != null) {
             try {
                 // The URI is rebuilt the same way as for GET.
-                newUri = URIUtils.createURI(schme, host, port, path,
+                newUri = URIUtils.createURI(scheme, host, port, path,
                         URLEncodedUtils.format(params, "utf-8"), null);
             } catch (URISyntaxException e) {
                 throw new NiftyCloudClientException("URISyntaxException", e);
@@ -230,7 +230,7 @@ public class HttpClient {
      */
     protected HttpRequestBase createHeadMethod(URI uri, ArrayList<NameValuePair> params) {
 
-        String schme = uri.getScheme();
+        String scheme = uri.getScheme();
         String host = uri.getHost();
         int port = uri.getPort();
         String path = uri.getRawPath();
@@ -239,7 +239,7 @@ public class HttpClient {
         if (params != null) {
             try {
                 // The URI is rebuilt the same way as for GET.
-                newUri = URIUtils.createURI(schme, host, port, path,
+                newUri = URIUtils.createURI(scheme, host, port, path,
                         URLEncodedUtils.format(params, "utf-8"), null);
             } catch (URISyntaxException e) {
                 throw new NiftyCloudClientException("URISyntaxException", e);
