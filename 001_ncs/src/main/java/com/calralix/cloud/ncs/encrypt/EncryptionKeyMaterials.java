@@ -72,7 +72,6 @@ public class EncryptionKeyMaterials{
      * object.
      */
     public Map<String, String> getMaterialsDescription() {
-        Map<String, String> desc = new HashMap<String, String>();
-        return desc;
+        return new HashMap<String, String>();
     }
 }

@@ -195,7 +195,7 @@ public class EncryptionUtils {
         final Map<String, String> metadata = instructionFile.getUserMetadata();
         if (metadata == null) return false;
 
-        return metadata.containsKey("crypto-instr-file");
+        return metadata.containsKey(StorageHeadersImpl.ENCRYPTION_INSTRUCTION_FILE);
     }
 
     /**
@@ -404,9 +404,8 @@ public class EncryptionUtils {
      */
     public static InputStream getEncryptedInputStream(final InputStream input, final Cipher symmetricCipher) {
         try {
-            InputStream originalInputStream = input;
             //NiftyCloudInputStream
-            originalInputStream = new NiftyCloudInputStream(originalInputStream, 40960);
+            InputStream originalInputStream = new NiftyCloudInputStream(input, 40960);
             //CipherInputStream
             return  new CipherInputStream(originalInputStream, symmetricCipher);
         } catch (Exception e) {
@@ -499,13 +498,13 @@ public class EncryptionUtils {
     public static NcsObject createInstructionRequestObject(
             String bucketName, final String objectName, final EncryptionInstruction instruction) {
 
-        NcsObject instrObj = new NcsObject(bucketName, objectName + ".instruction");
+        NcsObject instrObj = new NcsObject(bucketName, objectName + EncryptionConstants.INSTRUCTION_SUFFIX);
         final byte[] instructionBytes = convertInstructionToJSONString(instruction).getBytes();
         instrObj.setContentLength(instructionBytes.length);
 
         instrObj.setContentType("application/json");
         instrObj.setContent(new ByteArrayInputStream(instructionBytes));
-        instrObj.addUserMetadata("crypto-instr-file", "yes");
+        instrObj.addUserMetadata(StorageHeadersImpl.ENCRYPTION_INSTRUCTION_FILE, "yes");
 
         return instrObj;
     }
@@ -537,7 +536,6 @@ public class EncryptionUtils {
      * @return JSON形式で入力された暗号化で使用するデータ
      */
     public static String convertInstructionToJSONString(final EncryptionInstruction instruction) {
-        String json = null;
         try {
             final String materialsDescriptionJSON = JSON.encode(instruction.getMaterialsDescription());
 
@@ -554,8 +552,7 @@ public class EncryptionUtils {
             instructionJSON.put(StorageHeadersImpl.ENCRYPTION_KEY, new String(encryptedKeyBytes));
             instructionJSON.put(StorageHeadersImpl.ENCRYPTION_IV, new String(initVector));
 
-            json = JSON.encode(instructionJSON);
-            return json;
+            return JSON.encode(instructionJSON);
         } catch (Exception e) {
             throw new NiftyCloudClientException("Unable to convert instruction to json.");
         }

@@ -105,9 +105,8 @@ public class PrivateKeyGenerator {
             messageDigest.update(this.privateKeyphrase.getBytes());
         }
         byte[] digestbyte = messageDigest.digest();
-        SecretKey secretKey = new SecretKeySpec(
+        return new SecretKeySpec(
                         digestbyte,
                         EncryptionConstants.SYMMETRIC_KEY_ALGORITHM_AES);
-        return secretKey;
     }
 }

@@ -6,6 +6,7 @@ import com.calralix.cloud.ncs.NiftyCloudServiceException;
 import com.calralix.cloud.ncs.auth.Credentials;
 import com.calralix.cloud.ncs.encrypt.CryptoConfiguration;
 import com.calralix.cloud.ncs.encrypt.CryptoStorageMode;
+import com.calralix.cloud.ncs.encrypt.EncryptionConstants;
 import com.calralix.cloud.ncs.encrypt.EncryptionInstruction;
 import com.calralix.cloud.ncs.encrypt.EncryptionKeyMaterials;
 import com.calralix.cloud.ncs.encrypt.EncryptionUtils;
@@ -24,7 +25,6 @@ import javax.crypto.Cipher;
 import org.apache.commons.codec.binary.Hex;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
-import org.apache.http.HttpStatus;
 
 /**
  * This client encrypts content before upload and decrypts it after download. Key information goes
@@ -292,7 +292,7 @@ public class StorageEncryptionClient extends StorageClient {
         super.deleteObject(bucketName, objectName);
 
         try {
-            super.deleteObject(bucketName, objectName + ".instruction");
+            super.deleteObject(bucketName, objectName + EncryptionConstants.INSTRUCTION_SUFFIX);
         } catch (final StorageException e) {
             if (e.getStatusCode() != SC_NOT_FOUND) {
                 throw e;
@@ -507,9 +507,9 @@ public class StorageEncryptionClient extends StorageClient {
             // The name is the object name plus ".instruction", e.g. "docs/a.txt" becomes
             // "docs/a.txt.instruction". This suffix must match deleteObject.
             return super.getObject(object.getBucketName(), object.getObjectName() +
-                ".instruction", null);
+                EncryptionConstants.INSTRUCTION_SUFFIX, null);
         } catch (NiftyCloudServiceException e) {
-            if (e.getStatusCode() != HttpStatus.SC_NOT_FOUND) throw e;
+            if (e.getStatusCode() != SC_NOT_FOUND) throw e;
             log.debug("Unable to retrieve instruction file : " + e.getMessage());
         }
 
