@@ -98,11 +98,11 @@ public class TransferManager {
      * {@link StorageClient}のインスタンス、カスタム{@link TransferManagerConfiguration}及び、カスタムのスレッド数を生成します。
      *
      * @param client { @link StorageClient }
-     * @param cofig {@link TransferManagerConfiguration}
+     * @param config {@link TransferManagerConfiguration}
      * @param maxThreads TransferManager が使用するスレッドの最大数
      */
-    public TransferManager(StorageClient client, TransferManagerConfiguration cofig, int maxThreads) {
-        this(client, cofig);
+    public TransferManager(StorageClient client, TransferManagerConfiguration config, int maxThreads) {
+        this(client, config);
         // maxThreads must be at least 1, because Executors.newFixedThreadPool throws
         // IllegalArgumentException for zero or less.
         this.threadPool = createExecutorService(maxThreads);
@@ -112,7 +112,7 @@ public class TransferManager {
      * {@link StorageClient}及び、{@link TransferManagerConfiguration}のインスタンス追加共通処理。
      *
      * @param client {@link StorageClient}
-     * @param configuration {@link TransferManagerConfiguration}<code>nnull<code>の場合はデフォルトの{@link TrsnsferManagerConfiguration}が設定される。
+     * @param configuration {@link TransferManagerConfiguration}<code>nnull<code>の場合はデフォルトの{@link TransferManagerConfiguration}が設定される。
      */
     private TransferManager(StorageClient client, TransferManagerConfiguration configuration) {
 
@@ -199,9 +199,7 @@ public class TransferManager {
         if(file == null){
             throw new NiftyCloudClientException("The argument of file must be specified.");
         }
-        final UploadMonitor uploadCallable = new UploadMonitor(client, configuration, threadPool, object, file, options);
-
-        return uploadCallable;
+        return new UploadMonitor(client, configuration, threadPool, object, file, options);
     }
 
 
@@ -234,9 +232,7 @@ public class TransferManager {
         }
 
         // contentLength is passed on as given and is not checked against the stream.
-        final UploadMonitor uploadCallable = new UploadMonitor(client, configuration, threadPool, object, input, contentLength, options);
-
-        return uploadCallable;
+        return new UploadMonitor(client, configuration, threadPool, object, input, contentLength, options);
     }
 
     /**

@@ -177,9 +177,7 @@ public class UploadCallable implements Callable<String> {
         }
         else {
 
-            final String etag = this.client.putObject(object, file, this.policy);
-
-            return etag;
+            return this.client.putObject(object, file, this.policy);
         }
     }
 

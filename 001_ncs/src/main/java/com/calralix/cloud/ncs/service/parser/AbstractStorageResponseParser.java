@@ -190,7 +190,6 @@ public abstract class AbstractStorageResponseParser<T> implements HttpResponsePa
             return is;
         }
 
-        InputStream ss = null;
         // The whole body is read into memory before the replacement, so memory use grows with the
         // response size.
         StringBuffer sb = new StringBuffer(10240);
@@ -212,9 +211,7 @@ public abstract class AbstractStorageResponseParser<T> implements HttpResponsePa
             // A character reference survives XML line-end normalisation, where a raw \r would not.
             // For example "a\r\nb" becomes "a&#013;\nb", which parses back to "a\r\nb".
             s = s.replaceAll("\r", "&#013;");
-            ss = new ByteArrayInputStream(s.getBytes("UTF-8"));
-
-            return ss;
+            return new ByteArrayInputStream(s.getBytes("UTF-8"));
         }catch (Exception e){
             try {is.close(); } catch (IOException e1) { }
             throw new NiftyCloudClientException("MLX sanitizing failed.", e);
