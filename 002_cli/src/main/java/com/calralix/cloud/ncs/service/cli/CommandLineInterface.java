@@ -90,7 +90,7 @@ public class CommandLineInterface {
 				// Help exits at once, before any command is checked.
 				System.exit(0);
 			} else if (args[i].startsWith("--add-header=")) {
-				String header = (args[i].replaceFirst("--add-header=", ""));
+				String header = args[i].replaceFirst("--add-header=", "");
 				// Only the first colon splits key from value, so "X-A:1:2" stores key "X-A" with
 				// value "1:2"; a header without a colon or with nothing after it is rejected.
 				StringTokenizer st = new StringTokenizer(header, ":");
@@ -107,7 +107,7 @@ public class CommandLineInterface {
 				isUsingEncryption = true;
 				i++;
 			} else if (args[i].startsWith("--upload-id=")) {
-				String id = (args[i].replaceFirst("--upload-id=", ""));
+				String id = args[i].replaceFirst("--upload-id=", "");
 				if (id.length() == 0) throw new IllegalArgumentException("Invalid Parameter: " + args[i]);
 				uploadId = id;
 				i++;
