@@ -355,7 +355,7 @@ public class EncryptionUtils {
             return cipher.doFinal(toBeEncryptedBytes);
         } catch (Exception e) {
             throw new NiftyCloudClientException(
-                "Unable to com.calralix.cloud.ncs.encrypt symmetric key: " + e.getMessage(), e);
+                "Unable to encrypt symmetric key: " + e.getMessage(), e);
         }
     }
 

@@ -214,7 +214,7 @@ public abstract class AbstractStorageResponseParser<T> implements HttpResponsePa
             return new ByteArrayInputStream(s.getBytes("UTF-8"));
         }catch (Exception e){
             try {is.close(); } catch (IOException e1) { }
-            throw new NiftyCloudClientException("MLX sanitizing failed.", e);
+            throw new NiftyCloudClientException("XML sanitizing failed.", e);
         }
     }
 
