@@ -37,40 +37,37 @@ public class NiftyAlarmClient extends BaseClient implements NiftyAlarm {
 
 	@Override
 	public NiftyCreateAlarmResult niftyCreateAlarm(NiftyCreateAlarmRequest request) {
-		// The cast must name the same class passed to execute. A mismatch compiles but fails with
-		// ClassCastException at run time, so keep both in step when adding an operation.
-		return (NiftyCreateAlarmResult) client.execute(request, NiftyCreateAlarmResult.class);
+		return client.execute(request, NiftyCreateAlarmResult.class);
 	}
 
 	@Override
 	public NiftyDescribeAlarmsResult niftyDescribeAlarms(NiftyDescribeAlarmsRequest request) {
-		// Same contract as niftyCreateAlarm: the class passed to execute and the cast must match.
-		return (NiftyDescribeAlarmsResult) client.execute(request, NiftyDescribeAlarmsResult.class);
+		return client.execute(request, NiftyDescribeAlarmsResult.class);
 	}
     
 	@Override
 	public NiftyUpdateAlarmResult niftyUpdateAlarm(NiftyUpdateAlarmRequest request) {
-		return (NiftyUpdateAlarmResult) client.execute(request, NiftyUpdateAlarmResult.class);
+		return client.execute(request, NiftyUpdateAlarmResult.class);
 	}
 
 	@Override
 	public NiftyDeleteAlarmResult niftyDeleteAlarm(NiftyDeleteAlarmRequest request) {
-		return (NiftyDeleteAlarmResult) client.execute(request, NiftyDeleteAlarmResult.class);
+		return client.execute(request, NiftyDeleteAlarmResult.class);
 	}
     
 	@Override
 	public NiftyDescribeAlarmsPartitionsResult niftyDescribeAlarmsPartitions(NiftyDescribeAlarmsPartitionsRequest request) {
-		return (NiftyDescribeAlarmsPartitionsResult) client.execute(request, NiftyDescribeAlarmsPartitionsResult.class);
+		return client.execute(request, NiftyDescribeAlarmsPartitionsResult.class);
 	}
     
 	@Override
 	public NiftyDescribeAlarmHistoryResult niftyDescribeAlarmHistory(NiftyDescribeAlarmHistoryRequest request) {
-		return (NiftyDescribeAlarmHistoryResult) client.execute(request, NiftyDescribeAlarmHistoryResult.class);
+		return client.execute(request, NiftyDescribeAlarmHistoryResult.class);
 	}
 
 	@Override
 	public NiftyDescribeAlarmRulesActivitiesResult niftyDescribeAlarmRulesActivities(NiftyDescribeAlarmRulesActivitiesRequest request) {
-		return (NiftyDescribeAlarmRulesActivitiesResult) client.execute(request, NiftyDescribeAlarmRulesActivitiesResult.class);
+		return client.execute(request, NiftyDescribeAlarmRulesActivitiesResult.class);
 	}
 
 }
