@@ -54,9 +54,7 @@ public class NiftySnapshotClient extends BaseClient implements NiftySnapshot {
     @Override
     public NiftyCreateInstanceSnapshotResult niftyCreateInstanceSnapshot(
             NiftyCreateInstanceSnapshotRequest request) {
-        // The class passed to execute must be the same type as the cast. If the two differ, the
-        // cast throws ClassCastException at run time.
-        return (NiftyCreateInstanceSnapshotResult)client.execute(request,NiftyCreateInstanceSnapshotResult.class);
+        return client.execute(request,NiftyCreateInstanceSnapshotResult.class);
         
     }
 
@@ -69,8 +67,7 @@ public class NiftySnapshotClient extends BaseClient implements NiftySnapshot {
     @Override
     public NiftyModifyInstanceSnapshotAttributeResult niftyModifyInstanceSnapshotAttribute(
             NiftyModifyInstanceSnapshotAttributeRequest request) {
-        // The class argument and the cast must name the same result type.
-        return (NiftyModifyInstanceSnapshotAttributeResult)client.execute(request,NiftyModifyInstanceSnapshotAttributeResult.class);
+        return client.execute(request,NiftyModifyInstanceSnapshotAttributeResult.class);
     }
 
     /**
@@ -82,8 +79,7 @@ public class NiftySnapshotClient extends BaseClient implements NiftySnapshot {
     @Override
     public NiftyDescribeInstanceSnapshotsResult niftyDescribeInstanceSnapshots(
             NiftyDescribeInstanceSnapshotsRequest request) {
-        // The class argument and the cast must name the same result type.
-        return (NiftyDescribeInstanceSnapshotsResult)client.execute(request,NiftyDescribeInstanceSnapshotsResult.class);
+        return client.execute(request,NiftyDescribeInstanceSnapshotsResult.class);
     }
 
     /**
@@ -95,8 +91,7 @@ public class NiftySnapshotClient extends BaseClient implements NiftySnapshot {
     @Override
     public NiftyDeleteInstanceSnapshotResult niftyDeleteInstanceSnapshot(
             NiftyDeleteInstanceSnapshotRequest request) {
-        // The class argument and the cast must name the same result type.
-        return (NiftyDeleteInstanceSnapshotResult)client.execute(request,NiftyDeleteInstanceSnapshotResult.class);
+        return client.execute(request,NiftyDeleteInstanceSnapshotResult.class);
     }
 
     /**
@@ -108,7 +103,6 @@ public class NiftySnapshotClient extends BaseClient implements NiftySnapshot {
     @Override
     public NiftyRestoreInstanceSnapshotResult niftyRestoreInstanceSnapshot(
             NiftyRestoreInstanceSnapshotRequest request) {
-        // The class argument and the cast must name the same result type.
-        return (NiftyRestoreInstanceSnapshotResult)client.execute(request,NiftyRestoreInstanceSnapshotResult.class);
+        return client.execute(request,NiftyRestoreInstanceSnapshotResult.class);
     }
 }
