@@ -21,8 +21,7 @@ public class InstanceSetConverter implements Converter {
 
     @SuppressWarnings("rawtypes")
     public boolean canConvert(Class clazz) {
-        Class[] interfaces = clazz.getInterfaces();
-        for (Class i : interfaces) {
+        for (Class i : clazz.getInterfaces()) {
             if (i == List.class) {
                 return true;
             }

@@ -30,8 +30,7 @@ public class SnapshotInfoSetConverter implements Converter {
 
     @SuppressWarnings("rawtypes")
     public boolean canConvert(Class clazz) {
-        Class[] interfaces = clazz.getInterfaces();
-        for (Class i : interfaces) {
+        for (Class i : clazz.getInterfaces()) {
             if (i == List.class) {
                 return true;
             }
