@@ -15,7 +15,7 @@ public class RouteTableResultTest {
 
     @Test
     public void createReadsTheTableAndItsTags() {
-        CreateRouteTableResult result = (CreateRouteTableResult) ApiServer.read(CreateRouteTableResult.class,
+        CreateRouteTableResult result = ApiServer.read(CreateRouteTableResult.class,
                 "<CreateRouteTableResponse><requestId>r1</requestId><routeTable><routeTableId>rtb-1</routeTableId>"
                 + "<routeSet><item/></routeSet><tagSet><item><key>k</key><value>v</value></item></tagSet>"
                 + "</routeTable></CreateRouteTableResponse>");
@@ -25,7 +25,7 @@ public class RouteTableResultTest {
 
     @Test
     public void describeReadsRoutesAssociationsGatewaysAndTags() {
-        DescribeRouteTablesResult result = (DescribeRouteTablesResult) ApiServer.read(DescribeRouteTablesResult.class,
+        DescribeRouteTablesResult result = ApiServer.read(DescribeRouteTablesResult.class,
                 "<DescribeRouteTablesResponse><requestId>r2</requestId><routeTableSet><item>"
                 + "<routeTableId>rtb-1</routeTableId><vpcId>vpc-1</vpcId>"
                 + "<routeSet><item><destinationCidrBlock>0.0.0.0/0</destinationCidrBlock><gatewayId>gw-1</gatewayId>"
