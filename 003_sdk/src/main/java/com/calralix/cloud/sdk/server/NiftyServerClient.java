@@ -47,67 +47,67 @@ public class NiftyServerClient extends BaseClient implements NiftyServer {
 
     @Override
     public CancelCopyInstancesResult cancelCopyInstances(CancelCopyInstancesRequest request) {
-        return (CancelCopyInstancesResult) client.execute(request, CancelCopyInstancesResult.class);
+        return client.execute(request, CancelCopyInstancesResult.class);
     }
 
     @Override
     public CopyInstancesResult copyInstances(CopyInstancesRequest request) {
-        return (CopyInstancesResult) client.execute(request, CopyInstancesResult.class);
+        return client.execute(request, CopyInstancesResult.class);
     }
 
     @Override
     public CreateImageResult createImage(CreateImageRequest request) {
-        return (CreateImageResult) client.execute(request, CreateImageResult.class);
+        return client.execute(request, CreateImageResult.class);
     }
 
     @Override
     public DescribeInstanceAttributeResult describeInstanceAttribute(DescribeInstanceAttributeRequest request) {
-        return (DescribeInstanceAttributeResult) client.execute(request, DescribeInstanceAttributeResult.class);
+        return client.execute(request, DescribeInstanceAttributeResult.class);
     }
 
     @Override
     public DescribeInstancesResult describeInstances(DescribeInstancesRequest request) {
-        return (DescribeInstancesResult) client.execute(request, DescribeInstancesResult.class);
+        return client.execute(request, DescribeInstancesResult.class);
     }
 
     @Override
     public ModifyInstanceAttributeResult modifyInstanceAttribute(ModifyInstanceAttributeRequest request) {
-        return (ModifyInstanceAttributeResult) client.execute(request, ModifyInstanceAttributeResult.class);
+        return client.execute(request, ModifyInstanceAttributeResult.class);
     }
 
     @Override
     public RebootInstancesResult rebootInstances(RebootInstancesRequest request) {
-        return (RebootInstancesResult) client.execute(request, RebootInstancesResult.class);
+        return client.execute(request, RebootInstancesResult.class);
     }
 
     @Override
     public RunInstancesResult runInstances(RunInstancesRequest request) {
-        return (RunInstancesResult) client.execute(request, RunInstancesResult.class);
+        return client.execute(request, RunInstancesResult.class);
     }
 
     @Override
     public StartInstancesResult startInstances(StartInstancesRequest request) {
-        return (StartInstancesResult) client.execute(request, StartInstancesResult.class);
+        return client.execute(request, StartInstancesResult.class);
     }
 
     @Override
     public StopInstancesResult stopInstances(StopInstancesRequest request) {
-        return (StopInstancesResult) client.execute(request, StopInstancesResult.class);
+        return client.execute(request, StopInstancesResult.class);
     }
 
     @Override
     public TerminateInstancesResult terminateInstances(TerminateInstancesRequest request) {
-        return (TerminateInstancesResult) client.execute(request, TerminateInstancesResult.class);
+        return client.execute(request, TerminateInstancesResult.class);
     }
 
     @Override
     public ImportInstanceResult importInstance(ImportInstanceRequest request) {
-        return (ImportInstanceResult) client.execute(request, ImportInstanceResult.class);
+        return client.execute(request, ImportInstanceResult.class);
     }
 
     @Override
     public NiftyRetryImportInstanceResult niftyRetryImportInstance(NiftyRetryImportInstanceRequest request) {
-        return (NiftyRetryImportInstanceResult) client.execute(request, NiftyRetryImportInstanceResult.class);
+        return client.execute(request, NiftyRetryImportInstanceResult.class);
     }
 
 }
