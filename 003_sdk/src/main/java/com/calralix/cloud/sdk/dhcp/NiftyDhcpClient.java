@@ -62,96 +62,88 @@ public class NiftyDhcpClient extends BaseClient implements NiftyDhcp {
      */
     @Override
     public NiftyEnableDhcpResult niftyEnableDhcp(NiftyEnableDhcpRequest request) {
-        // The cast is checked only at run time. The class literal passed to execute and the cast
-        // type must name the same result class, or the call fails with ClassCastException instead
-        // of a compile error.
-        return (NiftyEnableDhcpResult) client.execute(request, NiftyEnableDhcpResult.class);
+        return client.execute(request, NiftyEnableDhcpResult.class);
     }
 
-    /**
-     * Every method below repeats this pairing of a Request type with its own Result class. When
-     * adding or editing one, change the class literal and the cast together, since nothing else
-     * checks that they match.
-     */
     @Override
     public NiftyDisableDhcpResult niftyDisableDhcp(
             NiftyDisableDhcpRequest request) {
-        return (NiftyDisableDhcpResult) client.execute(request, NiftyDisableDhcpResult.class);
+        return client.execute(request, NiftyDisableDhcpResult.class);
     }
 
     @Override
     public CreateDhcpOptionsResult createDhcpOptions(CreateDhcpOptionsRequest request) {
-        return (CreateDhcpOptionsResult) client.execute(request, CreateDhcpOptionsResult.class);
+        return client.execute(request, CreateDhcpOptionsResult.class);
     }
 
     @Override
     public DeleteDhcpOptionsResult deleteDhcpOptions(DeleteDhcpOptionsRequest request) {
-        return (DeleteDhcpOptionsResult) client.execute(request, DeleteDhcpOptionsResult.class);
+        return client.execute(request, DeleteDhcpOptionsResult.class);
     }
 
     @Override
     public DescribeDhcpOptionsResult describeDhcpOptions(DescribeDhcpOptionsRequest request) {
-        return (DescribeDhcpOptionsResult) client.execute(request, DescribeDhcpOptionsResult.class);
+        return client.execute(request, DescribeDhcpOptionsResult.class);
     }
 
     @Override
     public NiftyReplaceDhcpOptionResult niftyReplaceDhcpOption(
             NiftyReplaceDhcpOptionRequest request) {
-        return (NiftyReplaceDhcpOptionResult) client.execute(request, NiftyReplaceDhcpOptionResult.class);
+        return client.execute(request, NiftyReplaceDhcpOptionResult.class);
     }
 
     @Override
     public NiftyDescribeDhcpStatusResult niftyDescribeDhcpStatus(
             NiftyDescribeDhcpStatusRequest request) {
-        return (NiftyDescribeDhcpStatusResult) client.execute(request, NiftyDescribeDhcpStatusResult.class);
+        return client.execute(request, NiftyDescribeDhcpStatusResult.class);
     }
 
     @Override
     public NiftyCreateDhcpConfigResult niftyCreateDhcpConfig(
             NiftyCreateDhcpConfigRequest request) {
-        return (NiftyCreateDhcpConfigResult) client.execute(request, NiftyCreateDhcpConfigResult.class);
+        return client.execute(request, NiftyCreateDhcpConfigResult.class);
     }
 
     @Override
     public NiftyDeleteDhcpConfigResult niftyDeleteDhcpConfig(
             NiftyDeleteDhcpConfigRequest request) {
-        return (NiftyDeleteDhcpConfigResult) client.execute(request, NiftyDeleteDhcpConfigResult.class);
+        return client.execute(request, NiftyDeleteDhcpConfigResult.class);
     }
 
     @Override
     public NiftyDescribeDhcpConfigsResult niftyDescribeDhcpConfigs(
             NiftyDescribeDhcpConfigsRequest request) {
-        return (NiftyDescribeDhcpConfigsResult) client.execute(request, NiftyDescribeDhcpConfigsResult.class);
+        return client.execute(request, NiftyDescribeDhcpConfigsResult.class);
     }
 
     @Override
     public NiftyReplaceDhcpConfigResult niftyReplaceDhcpConfig(
             NiftyReplaceDhcpConfigRequest request) {
-        return (NiftyReplaceDhcpConfigResult) client.execute(request, NiftyReplaceDhcpConfigResult.class);
+        return client.execute(request, NiftyReplaceDhcpConfigResult.class);
     }
 
     @Override
     public NiftyCreateDhcpStaticMappingResult niftyCreateDhcpStaticMapping(
             NiftyCreateDhcpStaticMappingRequest request) {
-        return (NiftyCreateDhcpStaticMappingResult) client.execute(request, NiftyCreateDhcpStaticMappingResult.class);
+        return client.execute(request, NiftyCreateDhcpStaticMappingResult.class);
     }
 
     @Override
     public NiftyDeleteDhcpStaticMappingResult niftyDeleteDhcpStaticMapping(
             NiftyDeleteDhcpStaticMappingRequest request) {
-        return (NiftyDeleteDhcpStaticMappingResult) client.execute(request, NiftyDeleteDhcpStaticMappingResult.class);
+        return client.execute(request, NiftyDeleteDhcpStaticMappingResult.class);
     }
 
     @Override
     public NiftyCreateDhcpIpAddressPoolResult niftyCreateDhcpIpAddressPool(
             NiftyCreateDhcpIpAddressPoolRequest request) {
-        return (NiftyCreateDhcpIpAddressPoolResult) client.execute(request, NiftyCreateDhcpIpAddressPoolResult.class);
+        return client.execute(request, NiftyCreateDhcpIpAddressPoolResult.class);
     }
 
     @Override
     public NiftyDeleteDhcpIpAddressPoolResult niftyDeleteDhcpIpAddressPool(
             NiftyDeleteDhcpIpAddressPoolRequest request) {
-        return (NiftyDeleteDhcpIpAddressPoolResult) client.execute(request, NiftyDeleteDhcpIpAddressPoolResult.class);
+        return client.execute(request, NiftyDeleteDhcpIpAddressPoolResult.class);
     }
 
 }
