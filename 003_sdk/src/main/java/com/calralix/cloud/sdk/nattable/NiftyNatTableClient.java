@@ -50,65 +50,63 @@ public class NiftyNatTableClient extends BaseClient implements NiftyNatTable {
    */
   public NiftyCreateNatTableResult niftyCreateNatTable(NiftyCreateNatTableRequest request) {
     // Every method here follows one pattern: pass the request and the expected result class to the
-    // shared client, then cast. The cast holds only if execute returns an instance of the class it
-    // is given; otherwise a ClassCastException is thrown from this line. Adding an operation means
-    // adding a request and result pair and one such method.
-    return (NiftyCreateNatTableResult)client.execute(request, NiftyCreateNatTableResult.class);
+    // shared client. Adding an operation means adding a request and result pair and one such method.
+    return client.execute(request, NiftyCreateNatTableResult.class);
   }
 
   /**
    * N/Wナット表削除機能です。
    */
   public NiftyDeleteNatTableResult niftyDeleteNatTable(NiftyDeleteNatTableRequest request) {
-    return (NiftyDeleteNatTableResult)client.execute(request, NiftyDeleteNatTableResult.class);
+    return client.execute(request, NiftyDeleteNatTableResult.class);
   }
 
   /**
    * N/WナットテーブルD/S機能です。
    */
   public NiftyDescribeNatTablesResult niftyDescribeNatTables(NiftyDescribeNatTablesRequest request) {
-    return (NiftyDescribeNatTablesResult)client.execute(request, NiftyDescribeNatTablesResult.class);
+    return client.execute(request, NiftyDescribeNatTablesResult.class);
   }
 
   /**
    * N/Wナット表適用機能です。
    */
   public NiftyAssociateNatTableResult niftyAssociateNatTable(NiftyAssociateNatTableRequest request) {
-    return (NiftyAssociateNatTableResult)client.execute(request, NiftyAssociateNatTableResult.class);
+    return client.execute(request, NiftyAssociateNatTableResult.class);
   }
 
   /**
    * N/Wナット表解除機能です。
    */
   public NiftyDisassociateNatTableResult niftyDisassociateNatTable(NiftyDisassociateNatTableRequest request) {
-    return (NiftyDisassociateNatTableResult)client.execute(request, NiftyDisassociateNatTableResult.class);
+    return client.execute(request, NiftyDisassociateNatTableResult.class);
   }
 
   /**
    * N/Wナット表適用置き換え機能です。
    */
   public NiftyReplaceNatTableAssociationResult niftyReplaceNatTableAssociation(NiftyReplaceNatTableAssociationRequest request) {
-    return (NiftyReplaceNatTableAssociationResult)client.execute(request, NiftyReplaceNatTableAssociationResult.class);
+    return client.execute(request, NiftyReplaceNatTableAssociationResult.class);
   }
 
   /**
    * N/Wナット表パケット変換設定の設定機能です。
    */
   public NiftyCreateNatRuleResult niftyCreateNatRule(NiftyCreateNatRuleRequest request) {
-    return (NiftyCreateNatRuleResult)client.execute(request, NiftyCreateNatRuleResult.class);
+    return client.execute(request, NiftyCreateNatRuleResult.class);
   }
 
   /**
    * N/Wナット表パケット変換設定の削除機能です。
    */
   public NiftyDeleteNatRuleResult niftyDeleteNatRule(NiftyDeleteNatRuleRequest request) {
-    return (NiftyDeleteNatRuleResult)client.execute(request, NiftyDeleteNatRuleResult.class);
+    return client.execute(request, NiftyDeleteNatRuleResult.class);
   }
 
   /**
    * N/Wナット表パケット変換設定の変更機能です。
    */
   public NiftyReplaceNatRuleResult niftyReplaceNatRule(NiftyReplaceNatRuleRequest request) {
-    return (NiftyReplaceNatRuleResult)client.execute(request, NiftyReplaceNatRuleResult.class);
+    return client.execute(request, NiftyReplaceNatRuleResult.class);
   }
 }
