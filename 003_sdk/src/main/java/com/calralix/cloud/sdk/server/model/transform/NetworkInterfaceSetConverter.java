@@ -44,7 +44,7 @@ public class NetworkInterfaceSetConverter implements Converter {
 
     private static final String ELEMENT_SOURCE_DEST_CHECK = "sourceDestCheck";
 
-    private static final String ELEMENT_GROUP = "groupSet";
+    private static final String ELEMENT_GROUP_SET = "groupSet";
 
     private static final String ELEMENT_ATTACHMENT = "attachment";
 
@@ -131,7 +131,7 @@ public class NetworkInterfaceSetConverter implements Converter {
                     // Stored as the raw text; no boolean conversion happens here.
                     networkInterface.setSourceDestCheck(reader.getValue());
                 }
-                else if (name.equals(ELEMENT_GROUP)) {
+                else if (name.equals(ELEMENT_GROUP_SET)) {
                     // The nested converter starts with the reader on this element and walks its
                     // children itself. It must return at the same depth so that the moveUp below
                     // closes this element.
