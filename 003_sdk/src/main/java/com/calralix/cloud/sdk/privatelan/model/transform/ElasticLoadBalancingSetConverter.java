@@ -24,8 +24,8 @@ public class ElasticLoadBalancingSetConverter implements Converter {
     @SuppressWarnings("rawtypes")
     @Override
     public boolean canConvert(Class clazz) {
-        Class[] elasticLoadBalancingSets = clazz.getInterfaces();
-        for (Class i : elasticLoadBalancingSets) {
+        Class[] interfaces = clazz.getInterfaces();
+        for (Class i : interfaces) {
             if (i == List.class) {
                 return true;
             }

@@ -29,8 +29,8 @@ public class InstancesSetConverter implements Converter {
     @Override
     public boolean canConvert(Class clazz) {
         // 対象がリストの場合true
-        Class[] instanceSets = clazz.getInterfaces();
-        for (Class i : instanceSets) {
+        Class[] interfaces = clazz.getInterfaces();
+        for (Class i : interfaces) {
             if (i == List.class) {
                 return true;
             }

@@ -44,8 +44,8 @@ public class PrivateLanSetConverter implements Converter {
     @Override
     public boolean canConvert(Class clazz) {
         // 対象がリストの場合true
-        Class[] privateLans = clazz.getInterfaces();
-        for (Class i : privateLans) {
+        Class[] interfaces = clazz.getInterfaces();
+        for (Class i : interfaces) {
             if (i == List.class) {
                 return true;
             }

@@ -29,8 +29,8 @@ public class RouterSetConverter implements Converter {
     @Override
     public boolean canConvert(Class clazz) {
         // 対象がリストの場合true
-        Class[] routerSets = clazz.getInterfaces();
-        for (Class i : routerSets) {
+        Class[] interfaces = clazz.getInterfaces();
+        for (Class i : interfaces) {
             if (i == List.class) {
                 return true;
             }

@@ -26,8 +26,8 @@ public class TagSetConverter implements Converter {
     @Override
     public boolean canConvert(Class clazz) {
         // 対象がリストの場合true
-        Class[] tagSets = clazz.getInterfaces();
-        for (Class i : tagSets) {
+        Class[] interfaces = clazz.getInterfaces();
+        for (Class i : interfaces) {
             if (i == List.class) {
                 return true;
             }
