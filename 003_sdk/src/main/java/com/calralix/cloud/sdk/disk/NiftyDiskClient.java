@@ -20,7 +20,7 @@ import com.calralix.cloud.sdk.disk.model.ModifyVolumeAttributeResult;
 
 /**
  * Disk API client. Each operation passes its request and the expected result class to the
- * inherited client, then casts the returned object to that same class.
+ * inherited client, which returns the reply read as that same class.
  */
 public class NiftyDiskClient extends BaseClient implements NiftyDisk {
 
@@ -49,9 +49,7 @@ public class NiftyDiskClient extends BaseClient implements NiftyDisk {
 	 */
 	@Override
 	public AttachVolumeResult attachVolume(AttachVolumeRequest request) {
-		// The class given to execute must match the cast. A mismatch fails at runtime with
-		// ClassCastException rather than at compile time.
-		return (AttachVolumeResult) client.execute(request, AttachVolumeResult.class);
+		return client.execute(request, AttachVolumeResult.class);
 	}
 
 	/* (非 Javadoc)
@@ -60,7 +58,7 @@ public class NiftyDiskClient extends BaseClient implements NiftyDisk {
 	 */
 	@Override
 	public CreateVolumeResult createVolume(CreateVolumeRequest request) {
-		return (CreateVolumeResult) client.execute(request, CreateVolumeResult.class);
+		return client.execute(request, CreateVolumeResult.class);
 	}
 
 	/* (非 Javadoc)
@@ -69,7 +67,7 @@ public class NiftyDiskClient extends BaseClient implements NiftyDisk {
 	 */
 	@Override
 	public DeleteVolumeResult deleteVolume(DeleteVolumeRequest request) {
-		return (DeleteVolumeResult) client.execute(request, DeleteVolumeResult.class);
+		return client.execute(request, DeleteVolumeResult.class);
 	}
 
 	/* (非 Javadoc)
@@ -78,7 +76,7 @@ public class NiftyDiskClient extends BaseClient implements NiftyDisk {
 	 */
 	@Override
 	public DescribeVolumesResult describeVolumes(DescribeVolumesRequest request) {
-		return (DescribeVolumesResult) client.execute(request, DescribeVolumesResult.class);
+		return client.execute(request, DescribeVolumesResult.class);
 	}
 
 	/* (非 Javadoc)
@@ -86,7 +84,7 @@ public class NiftyDiskClient extends BaseClient implements NiftyDisk {
 	 */
 	@Override
 	public DetachVolumeResult detachVolume(DetachVolumeRequest request) {
-		return (DetachVolumeResult) client.execute(request, DetachVolumeResult.class);
+		return client.execute(request, DetachVolumeResult.class);
 	}
 
 	/* (非 Javadoc)
@@ -98,7 +96,7 @@ public class NiftyDiskClient extends BaseClient implements NiftyDisk {
 		// Like the other operations, this returns whatever result object execute builds for
 		// ModifyVolumeAttributeResult, so a new operation needs its own matching request and
 		// result pair.
-		return (ModifyVolumeAttributeResult) client.execute(request, ModifyVolumeAttributeResult.class);
+		return client.execute(request, ModifyVolumeAttributeResult.class);
 	}
 
 	/* (非 Javadoc)
@@ -107,6 +105,6 @@ public class NiftyDiskClient extends BaseClient implements NiftyDisk {
 	 */
 	@Override
 	public ExtendVolumeSizeResult extendVolumeSize(ExtendVolumeSizeRequest request) {
-		return (ExtendVolumeSizeResult) client.execute(request, ExtendVolumeSizeResult.class);
+		return client.execute(request, ExtendVolumeSizeResult.class);
 	}
 }
