@@ -41,16 +41,15 @@ public class NiftySeparateClient extends BaseClient implements NiftySeparate {
      * Add a new separate instance rule.
      */
     public NiftyCreateSeparateInstanceRuleResult niftyCreateSeparateInstanceRule(NiftyCreateSeparateInstanceRuleRequest request) {
-        // client is inherited from BaseClient. The result class tells execute what to build, and
-        // the cast throws ClassCastException if something else comes back.
-        return (NiftyCreateSeparateInstanceRuleResult)client.execute(request, NiftyCreateSeparateInstanceRuleResult.class);
+        // client is inherited from BaseClient. The result class tells execute what to build.
+        return client.execute(request, NiftyCreateSeparateInstanceRuleResult.class);
     }
 
     /**
      * Delete the separate instance rule.
      */
     public NiftyDeleteSeparateInstanceRuleResult niftyDeleteSeparateInstanceRule(NiftyDeleteSeparateInstanceRuleRequest request) {
-        return (NiftyDeleteSeparateInstanceRuleResult)client.execute(request, NiftyDeleteSeparateInstanceRuleResult.class);
+        return client.execute(request, NiftyDeleteSeparateInstanceRuleResult.class);
     }
 
     /**
@@ -60,28 +59,28 @@ public class NiftySeparateClient extends BaseClient implements NiftySeparate {
         // Adding an operation means declaring it in NiftySeparate, implementing it here with the
         // same one-line delegation, and adding an Async wrapper to NiftySeparateAsync and its
         // client.
-        return (NiftyDeregisterInstancesFromSeparateInstanceRuleResult)client.execute(request, NiftyDeregisterInstancesFromSeparateInstanceRuleResult.class);
+        return client.execute(request, NiftyDeregisterInstancesFromSeparateInstanceRuleResult.class);
     }
 
     /**
      * Returns information about your disjoint Instance Rules.
      */
     public NiftyDescribeSeparateInstanceRulesResult niftyDescribeSeparateInstanceRules(NiftyDescribeSeparateInstanceRulesRequest request) {
-        return (NiftyDescribeSeparateInstanceRulesResult)client.execute(request, NiftyDescribeSeparateInstanceRulesResult.class);
+        return client.execute(request, NiftyDescribeSeparateInstanceRulesResult.class);
     }
 
     /**
      * Add instances to a separate instance rule.
      */
     public NiftyRegisterInstancesWithSeparateInstanceRuleResult niftyRegisterInstancesWithSeparateInstanceRule(NiftyRegisterInstancesWithSeparateInstanceRuleRequest request) {
-        return (NiftyRegisterInstancesWithSeparateInstanceRuleResult)client.execute(request, NiftyRegisterInstancesWithSeparateInstanceRuleResult.class);
+        return client.execute(request, NiftyRegisterInstancesWithSeparateInstanceRuleResult.class);
     }
 
     /**
      * Update the specified separate instance rule.
      */
     public NiftyUpdateSeparateInstanceRuleResult niftyUpdateSeparateInstanceRule(NiftyUpdateSeparateInstanceRuleRequest request) {
-        return (NiftyUpdateSeparateInstanceRuleResult)client.execute(request, NiftyUpdateSeparateInstanceRuleResult.class);
+        return client.execute(request, NiftyUpdateSeparateInstanceRuleResult.class);
     }
 
 }
