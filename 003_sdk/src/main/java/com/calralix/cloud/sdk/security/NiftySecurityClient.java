@@ -35,37 +35,36 @@ public class NiftySecurityClient extends BaseClient implements NiftySecurity  {
      * Create a new key pair.
      */
     public CreateKeyPairResult createKeyPair(CreateKeyPairRequest request) {
-        // The result class tells the inherited client which type to build. The cast throws
-        // ClassCastException if execute returns anything else.
-        return (CreateKeyPairResult)client.execute(request, CreateKeyPairResult.class);
+        // The result class tells the inherited client which type to build.
+        return client.execute(request, CreateKeyPairResult.class);
     }
 
     /**
      * Delete a key pair.
      */
     public DeleteKeyPairResult deleteKeyPair(DeleteKeyPairRequest request) {
-        return (DeleteKeyPairResult)client.execute(request, DeleteKeyPairResult.class);
+        return client.execute(request, DeleteKeyPairResult.class);
     }
 
     /**
      * List key pairs.
      */
     public DescribeKeyPairsResult describeKeyPairs(DescribeKeyPairsRequest request) {
-        return (DescribeKeyPairsResult)client.execute(request, DescribeKeyPairsResult.class);
+        return client.execute(request, DescribeKeyPairsResult.class);
     }
 
     /**
      * Modify an attribute of a key pair.
      */
     public NiftyModifyKeyPairAttributeResult niftyModifyKeyPairAttribute(NiftyModifyKeyPairAttributeRequest request) {
-        return (NiftyModifyKeyPairAttributeResult)client.execute(request, NiftyModifyKeyPairAttributeResult.class);
+        return client.execute(request, NiftyModifyKeyPairAttributeResult.class);
     }
 
     /**
      * Import a public key.
      */
     public ImportKeyPairResult importKeyPair(ImportKeyPairRequest request) {
-        return (ImportKeyPairResult)client.execute(request, ImportKeyPairResult.class);
+        return client.execute(request, ImportKeyPairResult.class);
     }
 
 }
