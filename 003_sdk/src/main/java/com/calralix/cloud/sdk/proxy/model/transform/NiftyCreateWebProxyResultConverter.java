@@ -39,7 +39,7 @@ public class NiftyCreateWebProxyResultConverter implements Converter {
      */
     @Override
     public Object unmarshal(HierarchicalStreamReader reader, UnmarshallingContext context) {
-        NiftyCreateWebProxyResult response = new NiftyCreateWebProxyResult();
+        NiftyCreateWebProxyResult result = new NiftyCreateWebProxyResult();
         // One WebProxyConverter serves the whole call. It is called directly, not through the
         // context, so whatever converter is registered for WebProxy is not used here.
         Converter converter = new WebProxyConverter();
@@ -51,16 +51,16 @@ public class NiftyCreateWebProxyResultConverter implements Converter {
             reader.moveDown();
             name = reader.getNodeName();
             if (name.equals(ELEMENT_REQUEST_ID)) {
-                response.setRequestId(reader.getValue());
+                result.setRequestId(reader.getValue());
             } else if (name.equals(ELEMENT_WEB_PROXY)) {
                 // The reader is handed over while on the webProxy element. The nested converter
                 // must leave it on that same element, or the moveUp below climbs one level too
                 // far. A second webProxy child replaces the first.
-                response.setWebProxy((WebProxy) converter.unmarshal(reader, context));
+                result.setWebProxy((WebProxy) converter.unmarshal(reader, context));
             }
             reader.moveUp();
         }
 
-        return response;
+        return result;
     }
 }

@@ -40,7 +40,7 @@ public class NiftyDescribeWebProxiesResultConverter implements Converter {
      */
     @Override
     public Object unmarshal(HierarchicalStreamReader reader, UnmarshallingContext context) {
-        NiftyDescribeWebProxiesResult response = new NiftyDescribeWebProxiesResult();
+        NiftyDescribeWebProxiesResult result = new NiftyDescribeWebProxiesResult();
         // Here the webProxy element holds a set of proxies, so WebProxySetConverter reads it, not
         // WebProxyConverter.
         Converter converter = new WebProxySetConverter();
@@ -52,16 +52,16 @@ public class NiftyDescribeWebProxiesResultConverter implements Converter {
             reader.moveDown();
             name = reader.getNodeName();
             if (name.equals(ELEMENT_REQUEST_ID)) {
-                response.setRequestId(reader.getValue());
+                result.setRequestId(reader.getValue());
             } else if (name.equals(ELEMENT_WEB_PROXY)) {
                 // The raw List cast relies on WebProxySetConverter returning a List; anything else
                 // throws ClassCastException here. A repeated webProxy element replaces the earlier
                 // list instead of appending to it.
-                response.setWebProxies((List) converter.unmarshal(reader, context));
+                result.setWebProxies((List) converter.unmarshal(reader, context));
             }
             reader.moveUp();
         }
 
-        return response;
+        return result;
     }
 }
