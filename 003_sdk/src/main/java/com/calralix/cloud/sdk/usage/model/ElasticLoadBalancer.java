@@ -73,22 +73,22 @@ public class ElasticLoadBalancer {
 	/**
 	 * Appends to vipMeasuredRates and creates that list on first use.
 	 */
-	public ElasticLoadBalancer withVpnGatewayMeasuredRates(UsageDetail... mvips) {
+	public ElasticLoadBalancer withVpnGatewayMeasuredRates(UsageDetail... mvipMeasuredRates) {
 		if (this.vipMeasuredRates == null) {
 			this.vipMeasuredRates = new ArrayList<UsageDetail>();
 		}
-		for (UsageDetail mvip : mvips) {
-			this.getVipMeasuredRates().add(mvip);
+		for (UsageDetail mvipMeasuredRate : mvipMeasuredRates) {
+			this.getVipMeasuredRates().add(mvipMeasuredRate);
 		}
 		return this;
 	}
 
-	public ElasticLoadBalancer withVpnGatewayMeasuredRates(Collection<UsageDetail> mvips) {
+	public ElasticLoadBalancer withVpnGatewayMeasuredRates(Collection<UsageDetail> mvipMeasuredRates) {
 		if (this.vipMeasuredRates == null) {
 			this.vipMeasuredRates = new ArrayList<UsageDetail>();
 		}
-		if (mvips != null) {
-			this.getVipMeasuredRates().addAll(mvips);
+		if (mvipMeasuredRates != null) {
+			this.getVipMeasuredRates().addAll(mvipMeasuredRates);
 		}
 		return this;
 	}
