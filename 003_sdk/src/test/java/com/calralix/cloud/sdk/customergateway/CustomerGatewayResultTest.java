@@ -16,7 +16,7 @@ public class CustomerGatewayResultTest {
 
     @Test
     public void createAndDescribeReadTheGatewaysAndTheirTags() {
-        CreateCustomerGatewayResult created = (CreateCustomerGatewayResult) ApiServer.read(CreateCustomerGatewayResult.class,
+        CreateCustomerGatewayResult created = ApiServer.read(CreateCustomerGatewayResult.class,
                 "<CreateCustomerGatewayResponse><requestId>r1</requestId><customerGateway>"
                 + "<customerGatewayId>cgw-1</customerGatewayId><niftyCustomerGatewayName>cg</niftyCustomerGatewayName>"
                 + "<state>pending</state><type>IPsec.1</type><ipAddress>203.0.113.1</ipAddress>"
@@ -30,7 +30,7 @@ public class CustomerGatewayResultTest {
                 + " ipAddress=203.0.113.1, niftyLanSideIpAddress=10.0.0.1, niftyLanSideCidrBlock=10.0.0.0/24,"
                 + " bgpAsn=65000, niftyCustomerGatewayDescription=d, tagSet=[[key=k, value=v]]]", gateway.toString());
 
-        DescribeCustomerGatewaysResult described = (DescribeCustomerGatewaysResult) ApiServer.read(
+        DescribeCustomerGatewaysResult described = ApiServer.read(
                 DescribeCustomerGatewaysResult.class,
                 "<DescribeCustomerGatewaysResponse><requestId>r2</requestId><customerGatewaySet>"
                 + "<item><customerGatewayId>cgw-1</customerGatewayId></item>"

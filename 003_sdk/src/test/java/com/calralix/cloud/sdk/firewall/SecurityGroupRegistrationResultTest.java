@@ -25,18 +25,18 @@ public class SecurityGroupRegistrationResultTest {
     @Test
     public void registerAndDeregisterReadTheRoutersAndGateways() {
         String routers = "r1 [[routerId=rtr-1, routerName=router1], [routerId=rtr-2, routerName=null]]";
-        NiftyRegisterRoutersWithSecurityGroupResult registered = (NiftyRegisterRoutersWithSecurityGroupResult) read(
+        NiftyRegisterRoutersWithSecurityGroupResult registered = read(
                 NiftyRegisterRoutersWithSecurityGroupResult.class, "NiftyRegisterRoutersWithSecurityGroup", ROUTERS);
         assertEquals(routers, registered.getRequestId() + " " + registered.getRouters());
-        NiftyDeregisterRoutersFromSecurityGroupResult deregistered = (NiftyDeregisterRoutersFromSecurityGroupResult) read(
+        NiftyDeregisterRoutersFromSecurityGroupResult deregistered = read(
                 NiftyDeregisterRoutersFromSecurityGroupResult.class, "NiftyDeregisterRoutersFromSecurityGroup", ROUTERS);
         assertEquals(routers, deregistered.getRequestId() + " " + deregistered.getRouters());
 
         String gateways = "r2 [[vpnGatewayId=vgw-1, niftyVpnGatewayName=vg1], [vpnGatewayId=vgw-2, niftyVpnGatewayName=null]]";
-        NiftyRegisterVpnGatewaysWithSecurityGroupResult gwRegistered = (NiftyRegisterVpnGatewaysWithSecurityGroupResult) read(
+        NiftyRegisterVpnGatewaysWithSecurityGroupResult gwRegistered = read(
                 NiftyRegisterVpnGatewaysWithSecurityGroupResult.class, "NiftyRegisterVpnGatewaysWithSecurityGroup", GATEWAYS);
         assertEquals(gateways, gwRegistered.getRequestId() + " " + gwRegistered.getVpnGateways());
-        NiftyDeregisterVpnGatewaysFromSecurityGroupResult gwDeregistered = (NiftyDeregisterVpnGatewaysFromSecurityGroupResult) read(
+        NiftyDeregisterVpnGatewaysFromSecurityGroupResult gwDeregistered = read(
                 NiftyDeregisterVpnGatewaysFromSecurityGroupResult.class, "NiftyDeregisterVpnGatewaysFromSecurityGroup", GATEWAYS);
         assertEquals(gateways, gwDeregistered.getRequestId() + " " + gwDeregistered.getVpnGateways());
     }

@@ -14,7 +14,7 @@ public class WebProxyResultTest {
 
     @Test
     public void createAndDescribeReadTheProxyWithItsInterfacesAndOption() {
-        NiftyCreateWebProxyResult created = (NiftyCreateWebProxyResult) ApiServer.read(NiftyCreateWebProxyResult.class,
+        NiftyCreateWebProxyResult created = ApiServer.read(NiftyCreateWebProxyResult.class,
                 "<NiftyCreateWebProxyResponse><requestId>r1</requestId><webProxy>"
                 + "<routerId>rtr-1</routerId><routerName>router1</routerName>"
                 + "<bypassInterface><networkId>net-COMMON_GLOBAL</networkId></bypassInterface>"
@@ -33,7 +33,7 @@ public class WebProxyResultTest {
         assertEquals("192.0.2.53", proxy.getOption().getNameServer());
         assertEquals("d", proxy.getDescription());
 
-        NiftyDescribeWebProxiesResult described = (NiftyDescribeWebProxiesResult) ApiServer.read(
+        NiftyDescribeWebProxiesResult described = ApiServer.read(
                 NiftyDescribeWebProxiesResult.class,
                 "<NiftyDescribeWebProxiesResponse><requestId>r2</requestId><webProxy>"
                 + "<item><routerId>rtr-1</routerId></item><item><routerId>rtr-2</routerId>"

@@ -14,7 +14,7 @@ public class VpnConnectionResultTest {
 
     @Test
     public void createAndDescribeReadTheConnectionWithOptionsRoutesAndTags() {
-        CreateVpnConnectionResult created = (CreateVpnConnectionResult) ApiServer.read(CreateVpnConnectionResult.class,
+        CreateVpnConnectionResult created = ApiServer.read(CreateVpnConnectionResult.class,
                 "<CreateVpnConnectionResponse><requestId>r1</requestId><vpnConnection>"
                 + "<vpnConnectionId>vpn-1</vpnConnectionId><state>pending</state>"
                 + "<customerGatewayConfiguration>conf</customerGatewayConfiguration><type>IPsec.1</type>"
@@ -32,7 +32,7 @@ public class VpnConnectionResultTest {
                 + " state=available], [destinationCidrBlock=10.0.1.0/24, source=null, state=null]],"
                 + " tagSet=[[key=k, value=v]]]", created.getVpnConnection().toString());
 
-        DescribeVpnConnectionsResult described = (DescribeVpnConnectionsResult) ApiServer.read(DescribeVpnConnectionsResult.class,
+        DescribeVpnConnectionsResult described = ApiServer.read(DescribeVpnConnectionsResult.class,
                 "<DescribeVpnConnectionsResponse><requestId>r2</requestId><vpnConnectionSet>"
                 + "<item><vpnConnectionId>vpn-1</vpnConnectionId></item>"
                 + "<item><vpnConnectionId>vpn-2</vpnConnectionId><routes/></item>"
