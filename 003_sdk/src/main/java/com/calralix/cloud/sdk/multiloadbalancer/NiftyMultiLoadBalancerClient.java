@@ -52,73 +52,73 @@ public class NiftyMultiLoadBalancerClient extends BaseClient implements NiftyMul
 	@Override
 	public NiftyConfigureElasticLoadBalancerHealthCheckResult niftyConfigureElasticLoadBalancerHealthCheck(
 			NiftyConfigureElasticLoadBalancerHealthCheckRequest request) {
-		return (NiftyConfigureElasticLoadBalancerHealthCheckResult) client.execute(request, NiftyConfigureElasticLoadBalancerHealthCheckResult.class);
+		return client.execute(request, NiftyConfigureElasticLoadBalancerHealthCheckResult.class);
 	}
 
 	@Override
 	public NiftyCreateElasticLoadBalancerResult niftyCreateElasticLoadBalancer(
 			NiftyCreateElasticLoadBalancerRequest request) {
-		return (NiftyCreateElasticLoadBalancerResult) client.execute(request, NiftyCreateElasticLoadBalancerResult.class);
+		return client.execute(request, NiftyCreateElasticLoadBalancerResult.class);
 	}
 
 	@Override
 	public NiftyDeleteElasticLoadBalancerResult niftyDeleteElasticLoadBalancer(
 			NiftyDeleteElasticLoadBalancerRequest request) {
-		return (NiftyDeleteElasticLoadBalancerResult) client.execute(request, NiftyDeleteElasticLoadBalancerResult.class);
+		return client.execute(request, NiftyDeleteElasticLoadBalancerResult.class);
 	}
 
 	@Override
 	public NiftyDeregisterInstancesFromElasticLoadBalancerResult niftyDeregisterInstancesFromElasticLoadBalancer(
 			NiftyDeregisterInstancesFromElasticLoadBalancerRequest request) {
-		return (NiftyDeregisterInstancesFromElasticLoadBalancerResult) client.execute(request, NiftyDeregisterInstancesFromElasticLoadBalancerResult.class);
+		return client.execute(request, NiftyDeregisterInstancesFromElasticLoadBalancerResult.class);
 	}
 
 	@Override
 	public NiftyDescribeInstanceElasticLoadBalancerHealthResult niftyDescribeInstanceElasticLoadBalancerHealth(
 			NiftyDescribeInstanceElasticLoadBalancerHealthRequest request) {
-		return (NiftyDescribeInstanceElasticLoadBalancerHealthResult) client.execute(request, NiftyDescribeInstanceElasticLoadBalancerHealthResult.class);
+		return client.execute(request, NiftyDescribeInstanceElasticLoadBalancerHealthResult.class);
 	}
 
 	@Override
 	public NiftyDescribeElasticLoadBalancersResult niftyDescribeElasticLoadBalancers(
 			NiftyDescribeElasticLoadBalancersRequest request) {
-		return (NiftyDescribeElasticLoadBalancersResult) client.execute(request, NiftyDescribeElasticLoadBalancersResult.class);
+		return client.execute(request, NiftyDescribeElasticLoadBalancersResult.class);
 	}
 
 	@Override
 	public NiftyModifyElasticLoadBalancerAttributesResult niftyModifyElasticLoadBalancerAttributes(
 			NiftyModifyElasticLoadBalancerAttributesRequest request) {
-		return (NiftyModifyElasticLoadBalancerAttributesResult) client.execute(request, NiftyModifyElasticLoadBalancerAttributesResult.class);
+		return client.execute(request, NiftyModifyElasticLoadBalancerAttributesResult.class);
 	}
 
 	@Override
 	public NiftyRegisterInstancesWithElasticLoadBalancerResult niftyRegisterInstancesWithElasticLoadBalancer(
 			NiftyRegisterInstancesWithElasticLoadBalancerRequest request) {
-		return (NiftyRegisterInstancesWithElasticLoadBalancerResult) client.execute(request, NiftyRegisterInstancesWithElasticLoadBalancerResult.class);
+		return client.execute(request, NiftyRegisterInstancesWithElasticLoadBalancerResult.class);
 	}
 
 	@Override
 	public NiftyRegisterPortWithElasticLoadBalancerResult niftyRegisterPortWithElasticLoadBalancer(
 			NiftyRegisterPortWithElasticLoadBalancerRequest request) {
-		return (NiftyRegisterPortWithElasticLoadBalancerResult) client.execute(request, NiftyRegisterPortWithElasticLoadBalancerResult.class);
+		return client.execute(request, NiftyRegisterPortWithElasticLoadBalancerResult.class);
 	}
 
 	@Override
 	public NiftyUpdateElasticLoadBalancerResult niftyUpdateElasticLoadBalancer(
 			NiftyUpdateElasticLoadBalancerRequest request) {
-		return (NiftyUpdateElasticLoadBalancerResult) client.execute(request, NiftyUpdateElasticLoadBalancerResult.class);
+		return client.execute(request, NiftyUpdateElasticLoadBalancerResult.class);
 	}
 
 	@Override
 	public NiftyReplaceElasticLoadBalancerLatestVersionResult niftyReplaceElasticLoadBalancerLatestVersion(
 			NiftyReplaceElasticLoadBalancerLatestVersionRequest request) {
-		return (NiftyReplaceElasticLoadBalancerLatestVersionResult) client.execute(request, NiftyReplaceElasticLoadBalancerLatestVersionResult.class);
+		return client.execute(request, NiftyReplaceElasticLoadBalancerLatestVersionResult.class);
 	}
 
 	@Override
 	public NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult niftyReplaceElasticLoadBalancerListenerSSLCertificate(
 			NiftyReplaceElasticLoadBalancerListenerSSLCertificateRequest request) {
-		return (NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult) client.execute(request, NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult.class);
+		return client.execute(request, NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult.class);
 	}
 
 }
