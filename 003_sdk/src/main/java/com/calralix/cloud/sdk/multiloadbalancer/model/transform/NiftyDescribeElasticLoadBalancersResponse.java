@@ -40,16 +40,16 @@ public class NiftyDescribeElasticLoadBalancersResponse implements Response {
     }
 
     public void setNiftyDescribeElasticLoadBalancersResult(
-        NiftyDescribeElasticLoadBalancersResult NiftyDescribeElasticLoadBalancersResult) {
-        this.niftyDescribeElasticLoadBalancersResult = NiftyDescribeElasticLoadBalancersResult;
+        NiftyDescribeElasticLoadBalancersResult niftyDescribeElasticLoadBalancersResult) {
+        this.niftyDescribeElasticLoadBalancersResult = niftyDescribeElasticLoadBalancersResult;
     }
 
     /**
      * Returns this so setters can be chained.
      */
     public NiftyDescribeElasticLoadBalancersResponse withNiftyDescribeElasticLoadBalancersResult(
-        NiftyDescribeElasticLoadBalancersResult NiftyDescribeElasticLoadBalancersResult) {
-        setNiftyDescribeElasticLoadBalancersResult(NiftyDescribeElasticLoadBalancersResult);
+        NiftyDescribeElasticLoadBalancersResult niftyDescribeElasticLoadBalancersResult) {
+        setNiftyDescribeElasticLoadBalancersResult(niftyDescribeElasticLoadBalancersResult);
         return this;
     }
 

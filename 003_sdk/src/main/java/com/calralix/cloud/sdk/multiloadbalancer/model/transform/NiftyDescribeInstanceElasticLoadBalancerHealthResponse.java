@@ -34,16 +34,16 @@ public class NiftyDescribeInstanceElasticLoadBalancerHealthResponse implements R
      * Stores the health result that both the getter and getResult return.
      */
     public void setCreateLoadBalancerResult(
-        NiftyDescribeInstanceElasticLoadBalancerHealthResult NiftyDescribeInstanceElasticLoadBalancerHealthResult) {
-        this.niftyDescribeInstanceElasticLoadBalancerHealthResult = NiftyDescribeInstanceElasticLoadBalancerHealthResult;
+        NiftyDescribeInstanceElasticLoadBalancerHealthResult niftyDescribeInstanceElasticLoadBalancerHealthResult) {
+        this.niftyDescribeInstanceElasticLoadBalancerHealthResult = niftyDescribeInstanceElasticLoadBalancerHealthResult;
     }
 
     /**
      * Returns this for chaining.
      */
     public NiftyDescribeInstanceElasticLoadBalancerHealthResponse withCreateLoadBalancerResult(
-        NiftyDescribeInstanceElasticLoadBalancerHealthResult NiftyDescribeInstanceElasticLoadBalancerHealthResult) {
-        setCreateLoadBalancerResult(NiftyDescribeInstanceElasticLoadBalancerHealthResult);
+        NiftyDescribeInstanceElasticLoadBalancerHealthResult niftyDescribeInstanceElasticLoadBalancerHealthResult) {
+        setCreateLoadBalancerResult(niftyDescribeInstanceElasticLoadBalancerHealthResult);
         return this;
     }
 

@@ -40,16 +40,16 @@ public class NiftyRegisterInstancesWithElasticLoadBalancerResponse implements Re
     }
 
     public void setNiftyRegisterInstancesWithElasticLoadBalancerResult(
-        NiftyRegisterInstancesWithElasticLoadBalancerResult NiftyRegisterInstancesWithElasticLoadBalancerResult) {
-        this.niftyRegisterInstancesWithElasticLoadBalancerResult = NiftyRegisterInstancesWithElasticLoadBalancerResult;
+        NiftyRegisterInstancesWithElasticLoadBalancerResult niftyRegisterInstancesWithElasticLoadBalancerResult) {
+        this.niftyRegisterInstancesWithElasticLoadBalancerResult = niftyRegisterInstancesWithElasticLoadBalancerResult;
     }
 
     /**
      * Returns this so calls can be chained.
      */
     public NiftyRegisterInstancesWithElasticLoadBalancerResponse withNiftyRegisterInstancesWithElasticLoadBalancerResult(
-        NiftyRegisterInstancesWithElasticLoadBalancerResult NiftyRegisterInstancesWithElasticLoadBalancerResult) {
-        setNiftyRegisterInstancesWithElasticLoadBalancerResult(NiftyRegisterInstancesWithElasticLoadBalancerResult);
+        NiftyRegisterInstancesWithElasticLoadBalancerResult niftyRegisterInstancesWithElasticLoadBalancerResult) {
+        setNiftyRegisterInstancesWithElasticLoadBalancerResult(niftyRegisterInstancesWithElasticLoadBalancerResult);
         return this;
     }
 

@@ -31,16 +31,16 @@ public class NiftyRegisterPortWithElasticLoadBalancerResponse implements Respons
     }
 
     public void setNiftyRegisterPortWithElasticLoadBalancerResult(
-        NiftyRegisterPortWithElasticLoadBalancerResult NiftyRegisterPortWithElasticLoadBalancerResult) {
-        this.niftyRegisterPortWithElasticLoadBalancerResult = NiftyRegisterPortWithElasticLoadBalancerResult;
+        NiftyRegisterPortWithElasticLoadBalancerResult niftyRegisterPortWithElasticLoadBalancerResult) {
+        this.niftyRegisterPortWithElasticLoadBalancerResult = niftyRegisterPortWithElasticLoadBalancerResult;
     }
 
     /**
      * Returns this so setters can be chained.
      */
     public NiftyRegisterPortWithElasticLoadBalancerResponse withNiftyRegisterPortWithElasticLoadBalancerResult(
-        NiftyRegisterPortWithElasticLoadBalancerResult NiftyRegisterPortWithElasticLoadBalancerResult) {
-        setNiftyRegisterPortWithElasticLoadBalancerResult(NiftyRegisterPortWithElasticLoadBalancerResult);
+        NiftyRegisterPortWithElasticLoadBalancerResult niftyRegisterPortWithElasticLoadBalancerResult) {
+        setNiftyRegisterPortWithElasticLoadBalancerResult(niftyRegisterPortWithElasticLoadBalancerResult);
         return this;
     }
 

@@ -34,16 +34,16 @@ public class NiftyReplaceElasticLoadBalancerLatestVersionResponse implements Res
      * Stores the value that getResult and the typed getter return.
      */
     public void setNiftyReplaceElasticLoadBalancerLatestVersionResult(
-        NiftyReplaceElasticLoadBalancerLatestVersionResult NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult) {
-        this.niftyReplaceElasticLoadBalancerLatestVersionResult = NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult;
+        NiftyReplaceElasticLoadBalancerLatestVersionResult niftyReplaceElasticLoadBalancerLatestVersionResult) {
+        this.niftyReplaceElasticLoadBalancerLatestVersionResult = niftyReplaceElasticLoadBalancerLatestVersionResult;
     }
 
     /**
      * Returns this for chaining.
      */
     public NiftyReplaceElasticLoadBalancerLatestVersionResponse withNiftyReplaceElasticLoadBalancerLatestVersionResult(
-        NiftyReplaceElasticLoadBalancerLatestVersionResult NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult) {
-        setNiftyReplaceElasticLoadBalancerLatestVersionResult(NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult);
+        NiftyReplaceElasticLoadBalancerLatestVersionResult niftyReplaceElasticLoadBalancerLatestVersionResult) {
+        setNiftyReplaceElasticLoadBalancerLatestVersionResult(niftyReplaceElasticLoadBalancerLatestVersionResult);
         return this;
     }
 

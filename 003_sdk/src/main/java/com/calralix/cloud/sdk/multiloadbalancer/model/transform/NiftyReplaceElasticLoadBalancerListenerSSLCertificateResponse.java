@@ -31,16 +31,16 @@ public class NiftyReplaceElasticLoadBalancerListenerSSLCertificateResponse imple
     }
 
     public void setNiftyReplaceElasticLoadBalancerListenerSSLCertificateResult(
-        NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult) {
-        this.niftyReplaceElasticLoadBalancerListenerSSLCertificateResult = NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult;
+        NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult niftyReplaceElasticLoadBalancerListenerSSLCertificateResult) {
+        this.niftyReplaceElasticLoadBalancerListenerSSLCertificateResult = niftyReplaceElasticLoadBalancerListenerSSLCertificateResult;
     }
 
     /**
      * Returns this so calls can be chained.
      */
     public NiftyReplaceElasticLoadBalancerListenerSSLCertificateResponse withNiftyReplaceElasticLoadBalancerListenerSSLCertificateResult(
-        NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult) {
-        setNiftyReplaceElasticLoadBalancerListenerSSLCertificateResult(NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult);
+        NiftyReplaceElasticLoadBalancerListenerSSLCertificateResult niftyReplaceElasticLoadBalancerListenerSSLCertificateResult) {
+        setNiftyReplaceElasticLoadBalancerListenerSSLCertificateResult(niftyReplaceElasticLoadBalancerListenerSSLCertificateResult);
         return this;
     }
 
