@@ -121,7 +121,7 @@ public class ElasticLoadBalancerListenerDescriptionsConverter implements Convert
                         }else if(target.equals(ELEMENT_SSL_CERTIFICATE_ID)){
                         	listenerDescribe.setSslCertificateId(reader.getValue());
                         }else if(target.equals(ELEMENT_SESSION_STICKINESS_POLICY)){
-                        	StickinessPolicy sticknessPolicy = new StickinessPolicy();
+                        	StickinessPolicy stickinessPolicy = new StickinessPolicy();
                         	while(reader.hasMoreChildren()){
 	                        	reader.moveDown();
 	                        	target = reader.getNodeName();
@@ -129,17 +129,17 @@ public class ElasticLoadBalancerListenerDescriptionsConverter implements Convert
 	                        		// Boolean.parseBoolean yields true only for "true" in any
 	                        		// letter case. Any other text, including empty text, gives
 	                        		// false.
-	                        		sticknessPolicy.setEnable(Boolean.parseBoolean(reader.getValue()));
+	                        		stickinessPolicy.setEnable(Boolean.parseBoolean(reader.getValue()));
 	                        	}else if (target.equals(ELEMENT_METHOD)){
-	                        		sticknessPolicy.setMethod(reader.getValue());
+	                        		stickinessPolicy.setMethod(reader.getValue());
 	                        	}else if(target.equals(ELEMENT_EXPIRATION_PERIOD)){
-	                        		sticknessPolicy.setExpirationPeriod(Integer.parseInt(reader.getValue()));
+	                        		stickinessPolicy.setExpirationPeriod(Integer.parseInt(reader.getValue()));
 	                        	}
 	                     	   reader.moveUp();
                         	}
                         	// A SessionStickinessPolicy element with no children still sets a
                         	// policy whose fields keep their defaults.
-                        	listenerDescribe.setStickinessPolicy(sticknessPolicy);
+                        	listenerDescribe.setStickinessPolicy(stickinessPolicy);
                         }else if (target.equals(ELEMENT_SORRY_PAGE)){
                         	SorryPage sorryPage = new SorryPage();
                         	while(reader.hasMoreChildren()){
