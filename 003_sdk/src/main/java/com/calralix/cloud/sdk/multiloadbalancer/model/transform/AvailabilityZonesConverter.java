@@ -1,8 +1,6 @@
 package com.calralix.cloud.sdk.multiloadbalancer.model.transform;
 
 import com.calralix.cloud.sdk.multiloadbalancer.model.AvailabilityZones;
-import com.calralix.cloud.sdk.multiloadbalancer.model.DescriptionMember;
-import com.calralix.cloud.sdk.multiloadbalancer.model.ListenerDescribe;
 import com.thoughtworks.xstream.converters.Converter;
 import com.thoughtworks.xstream.converters.MarshallingContext;
 import com.thoughtworks.xstream.converters.UnmarshallingContext;
@@ -39,9 +37,6 @@ public class AvailabilityZonesConverter implements Converter {
         availabilityZones.setMember(memberList);
         String target = null;
         while (reader.hasMoreChildren()) {
-            DescriptionMember member = new DescriptionMember();
-            ListenerDescribe listenerDescribe = new ListenerDescribe();
-            member.setListenerDescribe(listenerDescribe);
             reader.moveDown();
             target = reader.getNodeName();
             if (target.equals(ELEMENT_MEMBER))
