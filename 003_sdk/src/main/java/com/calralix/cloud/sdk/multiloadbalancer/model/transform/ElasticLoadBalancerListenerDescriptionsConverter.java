@@ -81,7 +81,6 @@ public class ElasticLoadBalancerListenerDescriptionsConverter implements Convert
         elasticLoadBalancerListenerDescriptions.setMemberList(memberList);
     	
         String target = null;
-        target = reader.getNodeName();
         
         // Every child adds one entry, including a child not named member. Such an entry's listener
         // has no fields set.
@@ -205,7 +204,6 @@ public class ElasticLoadBalancerListenerDescriptionsConverter implements Convert
 	                     			List<ExpectationMember> expectationMemberList = new ArrayList<ExpectationMember>();
 	                     			expectation.setMemberList(expectationMemberList);
 	                     			ExpectationMember expectationMember = null;
-	                     			expectation.setMemberList(expectationMemberList);
 	                     			healthCheck.setExpectation(expectation);
 	                     			while(reader.hasMoreChildren()){
 	                     				reader.moveDown();
@@ -222,7 +220,6 @@ public class ElasticLoadBalancerListenerDescriptionsConverter implements Convert
 	                     				}
 	                     				reader.moveUp();
 	                     			}
-	                     			healthCheck.setExpectation(expectation);
 	                     		}else if (target.equals(ELEMENT_INSTANCE_STATES)){
 	                     			// InstanceStates is parsed the same way as Instances, but the
 	                     			// result is stored on the health check instead of on the
